@@ -1550,7 +1550,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleBody, 42 }))
+							uncleBody, 43 }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
