@@ -48,16 +48,8 @@ public class TargetSelector {
 			return int.class;
 		case "float":
 			return float.class;
-		case "boolean":
-			return boolean.class;
-		case "long":
-			return long.class;
-		case "double":
-			return double.class;
 		case "Object":
 			return Object.class;
-		case "String":
-			return String.class;
 		default:
 			throw new IllegalArgumentException("unknown parameter type " + name);
 		}
