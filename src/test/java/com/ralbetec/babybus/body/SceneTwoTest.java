@@ -38,6 +38,7 @@ public class SceneTwoTest extends GameTest {
 		idle(1.4f);
 		assertTrue(at(eye, SCENE2UNCLE_EYE_X, SCENE2UNCLE_EYE_Y));
 
+		clearPlayed();
 		tap(SCENE2_EAR2_X, SCENE2_EAR2_Y);
 		idle(0.6f);
 		assertFalse(at(ear2, SCENE2_EAR2_X, SCENE2_EAR2_Y));
@@ -45,6 +46,12 @@ public class SceneTwoTest extends GameTest {
 		assertTrue(at(ear2, SCENE2_EAR2_X, SCENE2_EAR2_Y));
 		assertFalse(ear2.isOnProfile());
 		assertTrue(played(R.raw.sound_wrong));
+		assertFalse(played(R.raw.panda_happy));
+		// Touch is back on after the send-back.
+		Part nose = partAt(scene, SCENE2_NOSE1_X, SCENE2_NOSE1_Y);
+		tap(SCENE2_NOSE1_X, SCENE2_NOSE1_Y);
+		idle(1.4f);
+		assertTrue(at(nose, SCENE2UNCLE_NOSE_X, SCENE2UNCLE_NOSE_Y));
 	}
 
 	@Test
@@ -75,6 +82,11 @@ public class SceneTwoTest extends GameTest {
 		idle(1.4f);
 		assertTrue(at(ear, SCENE2_EAR1_X, SCENE2_EAR1_Y));
 		assertTrue(played(R.raw.sound_wrong));
+		// 60 px off is outside the hair's radius, (200 * 0.7 + 120 * 0.7) / 4 = 56.
+		Part hair = partAt(scene, SCENE2_HAIR_X, SCENE2_HAIR_Y);
+		drag(SCENE2_HAIR_X, SCENE2_HAIR_Y, SCENE2BOY_HAIR_X + 60, SCENE2BOY_HAIR_Y);
+		idle(1.4f);
+		assertTrue(at(hair, SCENE2_HAIR_X, SCENE2_HAIR_Y));
 
 		drag(SCENE2_EAR1_X, SCENE2_EAR1_Y, SCENE2BOY_EAR_X, SCENE2BOY_EAR_Y);
 		idle(1.4f);

@@ -1859,11 +1859,10 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_HEAD_X;
 			dragPartOnProfileY = SCENE1AUNT_HEAD_Y;
 
-			// Snap radius used by dragedPartfly2RightPosition, computed exactly as written. With a
-			// width of 142, a height of 176 and both scales 0.7 it gives (142 * 0.7 + 176 + 0.7) /
-			// 4 = (99.4 + 176 + 0.7) / 4 = 69.025. The head, body, arm, hand, leg and foot
-			// branches all use this same line.
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			// Snap radius used by dragedPartfly2RightPosition. With a width of 142, a height of 176
+			// and both scales 0.7 it gives (142 * 0.7 + 176 * 0.7) / 4 = (99.4 + 123.2) / 4 =
+			// 55.65. The head, body, arm, hand, leg and foot branches all use this same line.
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -1882,7 +1881,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_BODY_X;
 			dragPartOnProfileY = SCENE1AUNT_BODY_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -1899,7 +1898,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_LEFT_ARM_X;
 			dragPartOnProfileY = SCENE1AUNT_LEFT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -1917,7 +1916,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_LEFT_FEET_X;
 			dragPartOnProfileY = SCENE1AUNT_LEFT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -1936,7 +1935,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_LEFT_HAND_X;
 			dragPartOnProfileY = SCENE1AUNT_LEFT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -1955,7 +1954,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_LEGS_X;
 			dragPartOnProfileY = SCENE1AUNT_LEGS_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -1972,7 +1971,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_RIGHT_ARM_X;
 			dragPartOnProfileY = SCENE1AUNT_RIGHT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -1990,7 +1989,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_RIGHT_FEET_X;
 			dragPartOnProfileY = SCENE1AUNT_RIGHT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2007,7 +2006,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1AUNT_RIGHT_HAND_X;
 			dragPartOnProfileY = SCENE1AUNT_RIGHT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2038,7 +2037,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_HEAD_X;
 			dragPartOnProfileY = SCENE1BOY_HEAD_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2055,7 +2054,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_BODY_X;
 			dragPartOnProfileY = SCENE1BOY_BODY_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2071,7 +2070,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_LEFT_ARM_X;
 			dragPartOnProfileY = SCENE1BOY_LEFT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2087,7 +2086,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_LEFT_FEET_X;
 			dragPartOnProfileY = SCENE1BOY_LEFT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2105,7 +2104,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_LEFT_HAND_X;
 			dragPartOnProfileY = SCENE1BOY_LEFT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2124,7 +2123,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_LEGS_X;
 			dragPartOnProfileY = SCENE1BOY_LEGS_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2141,7 +2140,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_RIGHT_ARM_X;
 			dragPartOnProfileY = SCENE1BOY_RIGHT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2158,7 +2157,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_RIGHT_FEET_X;
 			dragPartOnProfileY = SCENE1BOY_RIGHT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2176,7 +2175,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1BOY_RIGHT_HAND_X;
 			dragPartOnProfileY = SCENE1BOY_RIGHT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2205,7 +2204,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_HEAD_X;
 			dragPartOnProfileY = SCENE1GIRL_HEAD_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2222,7 +2221,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_BODY_X;
 			dragPartOnProfileY = SCENE1GIRL_BODY_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2239,7 +2238,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_LEFT_ARM_X;
 			dragPartOnProfileY = SCENE1GIRL_LEFT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2255,7 +2254,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_LEFT_FEET_X;
 			dragPartOnProfileY = SCENE1GIRL_LEFT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2272,7 +2271,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_LEFT_HAND_X;
 			dragPartOnProfileY = SCENE1GIRL_LEFT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2291,7 +2290,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_LEGS_X;
 			dragPartOnProfileY = SCENE1GIRL_LEGS_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2308,7 +2307,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_RIGHT_ARM_X;
 			dragPartOnProfileY = SCENE1GIRL_RIGHT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2324,7 +2323,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_RIGHT_FEET_X;
 			dragPartOnProfileY = SCENE1GIRL_RIGHT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2341,7 +2340,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1GIRL_RIGHT_HAND_X;
 			dragPartOnProfileY = SCENE1GIRL_RIGHT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2369,7 +2368,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_HEAD_X;
 			dragPartOnProfileY = SCENE1UNCLE_HEAD_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2386,7 +2385,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_BODY_X;
 			dragPartOnProfileY = SCENE1UNCLE_BODY_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2402,7 +2401,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_LEFT_ARM_X;
 			dragPartOnProfileY = SCENE1UNCLE_LEFT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2418,7 +2417,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_LEFT_FEET_X;
 			dragPartOnProfileY = SCENE1UNCLE_LEFT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2435,7 +2434,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_LEFT_HAND_X;
 			dragPartOnProfileY = SCENE1UNCLE_LEFT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2453,7 +2452,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_LEGS_X;
 			dragPartOnProfileY = SCENE1UNCLE_LEGS_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2469,7 +2468,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_RIGHT_ARM_X;
 			dragPartOnProfileY = SCENE1UNCLE_RIGHT_ARM_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2485,7 +2484,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_RIGHT_FEET_X;
 			dragPartOnProfileY = SCENE1UNCLE_RIGHT_FEET_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2502,7 +2501,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			dragPartOnProfileX = SCENE1UNCLE_RIGHT_HAND_X;
 			dragPartOnProfileY = SCENE1UNCLE_RIGHT_HAND_Y;
 
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part
 					.getScaleY()) / 4;
 
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(
@@ -2579,9 +2578,13 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 				EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(
 						moveTo).autoRelease();
 
-				// Only a move runs on the way back, so no order change is scheduled and no
+				// After the move back the part drops from 60 to 0, the order it was added at. No
 				// sequence callback fires.
-				part.runAction(easeMoveTo);
+				CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
+						this, "setSpriteOrder(Object, int)", new Object[] {
+								part, 0 })).autoRelease();
+				part.runAction((Action) Sequence.make(easeMoveTo, callFuncEnd)
+						.autoRelease());
 
 				// 将panda变难过
 				panda.sad();
@@ -3072,7 +3075,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 					Textures.boyBodyAnimate01).autoRelease();
 			boy.setScale(1.27f, 1.27f);
 			boy.setPosition(BODYPROFILE_POSITION_X_SCENE1 + 2f * DeviceConst.SCALE_X_BASE_SIZE,
-					BODYPROFILE_POSITION_Y_SCENE1 + 3f * DeviceConst.SCALE_X_BASE_SIZE);
+					BODYPROFILE_POSITION_Y_SCENE1 + 3f * DeviceConst.SCALE_Y_BASE_SIZE);
 			layer.addChild(boy);
 			// 把男孩移动到屏幕的中心
 			float boyStartX = boy.getPositionX();

@@ -903,8 +903,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntEar.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			// The other two variants of this feature are checked. If either is already placed,
@@ -952,8 +950,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntEar2.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			// Same rule as for the first ear, with the siblings being ears 1 and 3.
@@ -990,8 +986,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntEar3.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			// Same rule, with the siblings being ears 1 and 2.
@@ -1032,8 +1026,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntEye.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			// An eye stays only if neither of the other two eyes is already placed.
@@ -1071,8 +1063,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntEye2.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntEye.isOnProfile() == true
@@ -1110,8 +1100,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntEye3.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntEye.isOnProfile() == true
@@ -1151,8 +1139,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntBrow.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			// A brow stays only if neither of the other two brows is already placed.
@@ -1190,8 +1176,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntBrow2.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			// 同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntBrow.isOnProfile() == true
@@ -1228,8 +1212,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntBrow3.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntBrow.isOnProfile() == true
@@ -1267,8 +1249,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntNose.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			// A nose stays only if neither of the other two noses is already placed.
@@ -1306,8 +1286,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntNose2.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntNose.isOnProfile() == true
@@ -1344,8 +1322,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntNose3.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntNose.isOnProfile() == true
@@ -1384,8 +1360,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntMouth.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			// A mouth stays only if neither of the other two mouths is already placed.
@@ -1424,8 +1398,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntMouth2.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			// 同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntMouth.isOnProfile() == true
@@ -1464,8 +1436,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			auntMouth3.runAction((Action) EaseSineInOut.make(sequence)
-					.autoRelease());
 			//同类中一个配件上天 两个退回
 			layer.setTouchEnabled(false);
 			if (auntMouth.isOnProfile() == true
@@ -1534,8 +1504,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar, 44 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyEar.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 
 			// An ear is kept only when neither of the other two ear candidates is on the profile.
@@ -1576,8 +1544,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar2, 44 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyEar2.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same one-of-three rule as the first ear, here checking the first and third ears.
 			if ((!boyEar.isOnProfile()) && (!boyEar3.isOnProfile())) {
@@ -1613,8 +1579,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar3, 44 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyEar3.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and second ears.
 			if ((!boyEar.isOnProfile()) && (!boyEar2.isOnProfile())) {
@@ -1648,8 +1612,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye, 42 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyEye.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Only one eye candidate may sit on the profile. If the second or third eye is already
 			// there, this one flies out and back.
@@ -1680,8 +1642,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye2, 42 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyEye2.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and third eyes.
 			if ((!boyEye.isOnProfile()) && (!boyEye3.isOnProfile())) {
@@ -1716,8 +1676,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye3, 42 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyEye3.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and second eyes.
 			if ((!boyEye.isOnProfile()) && (!boyEye2.isOnProfile())) {
@@ -1752,8 +1710,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow, 41 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyBrow.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Only one brow candidate may sit on the profile. If another brow is there, this one
 			// is sent back.
@@ -1783,8 +1739,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow2, 41 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyBrow2.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and third brows.
 			if ((!boyBrow.isOnProfile()) && (!boyBrow3.isOnProfile())) {
@@ -1815,8 +1769,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow3, 41 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyBrow3.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and second brows.
 			if ((!boyBrow.isOnProfile()) && (!boyBrow2.isOnProfile())) {
@@ -1850,8 +1802,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose, 45 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyNose.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Only one nose candidate may sit on the profile. A second nose is rejected and flies
 			// back.
@@ -1884,8 +1834,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose2, 45 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyNose2.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and third noses.
 			if ((!boyNose.isOnProfile()) && (!boyNose3.isOnProfile())) {
@@ -1919,8 +1867,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose3, 45 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyNose3.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and second noses.
 			if ((!boyNose.isOnProfile()) && (!boyNose2.isOnProfile())) {
@@ -1956,8 +1902,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth, 46 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyMouth.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Only one mouth candidate may sit on the profile. If another mouth is there, this one
 			// makes the 2.4 s round trip and stays unmarked.
@@ -1991,8 +1935,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth2, 46 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyMouth2.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and third mouths.
 			if ((!boyMouth.isOnProfile()) && (!boyMouth3.isOnProfile())) {
@@ -2026,8 +1968,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth3, 46 })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			boyMouth3.runAction((Action) EaseSineInOut
-					.make(sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// Same rule, here checking the first and second mouths.
 			if ((!boyMouth.isOnProfile()) && (!boyMouth2.isOnProfile())) {
@@ -2099,8 +2039,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEar,43 })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
-			girlEar.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// If another ear already sits on the profile, this ear is rejected. It flies in, then
 			// returns to its start slot.
@@ -2137,8 +2075,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
-			girlEar2.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// The same rule applies with the roles swapped: ear 2 is rejected if ear 1 or ear 3 is
 			// already placed.
@@ -2169,8 +2105,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
-			girlEar3.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			
 			layer.setTouchEnabled(false);
 			// Comparing with != false gives the same result as testing the flags directly.
@@ -2205,8 +2139,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
-			girlEye.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// An eye is sent back if either other eye is already on the profile.
 			if(girlEye2.isOnProfile() ||girlEye3.isOnProfile()){
@@ -2236,8 +2168,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
-			girlEye2.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlEye.isOnProfile() ||girlEye3.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2266,8 +2196,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
-			girlEye3.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlEye.isOnProfile() ||girlEye2.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2296,8 +2224,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlBrow.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// A brow is sent back if either other brow is already on the profile.
 			if(girlBrow2.isOnProfile() ||girlBrow3.isOnProfile()){
@@ -2327,8 +2253,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlBrow2.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlBrow.isOnProfile() ||girlBrow3.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2357,8 +2281,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlBrow3.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlBrow.isOnProfile() ||girlBrow2.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2389,8 +2311,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlNose.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			
 			// A nose is sent back if either other nose is already on the profile.
@@ -2418,8 +2338,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlNose2.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlNose.isOnProfile() ||girlNose3.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2446,8 +2364,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlNose3.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlNose.isOnProfile() ||girlNose2.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2477,8 +2393,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlMouth.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			// A mouth is sent back if either other mouth is already on the profile.
 			if(girlMouth2.isOnProfile() || girlMouth3.isOnProfile()){
@@ -2508,8 +2422,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlMouth2.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlMouth.isOnProfile() ||girlMouth3.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2540,8 +2452,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
-			girlMouth3.runAction((Action) EaseSineInOut.make(
-					sequence).autoRelease());
 			layer.setTouchEnabled(false);
 			if(girlMouth.isOnProfile() ||girlMouth2.isOnProfile()){
 				sequenceWrong = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
@@ -2624,7 +2534,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleEar.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleEar2.isOnProfile() || uncleEar3.isOnProfile()) {
@@ -2665,7 +2574,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleEar2.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleEar.isOnProfile() || uncleEar3.isOnProfile()) {
@@ -2700,7 +2608,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleEar3.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleEar.isOnProfile() || uncleEar2.isOnProfile()) {
@@ -2734,7 +2641,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleEye.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleEye2.isOnProfile() || uncleEye3.isOnProfile()) {
@@ -2769,7 +2675,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleEye2.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleEye.isOnProfile() || uncleEye3.isOnProfile()) {
@@ -2802,7 +2707,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleEye3.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleEye.isOnProfile() || uncleEye2.isOnProfile()) {
@@ -2836,7 +2740,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleBrow.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleBrow2.isOnProfile() || uncleBrow3.isOnProfile()) {
@@ -2871,7 +2774,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleBrow2.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleBrow.isOnProfile() || uncleBrow3.isOnProfile()) {
@@ -2904,7 +2806,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleBrow3.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleBrow.isOnProfile() || uncleBrow2.isOnProfile()) {
@@ -2938,7 +2839,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleNose.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleNose2.isOnProfile() || uncleNose3.isOnProfile()) {
@@ -2973,7 +2873,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleNose2.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleNose.isOnProfile() || uncleNose3.isOnProfile()) {
@@ -3006,7 +2905,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleNose3.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleNose.isOnProfile() || uncleNose2.isOnProfile()) {
@@ -3041,7 +2939,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleMouth.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleMouth2.isOnProfile() || uncleMouth3.isOnProfile()) {
@@ -3077,7 +2974,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleMouth2.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleMouth.isOnProfile() || uncleMouth3.isOnProfile()) {
@@ -3111,7 +3007,6 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
             sequence.setCallback(SecondSceneLayerCallBack.make(this));
-            uncleMouth3.runAction((Action) EaseSineInOut.make(sequence).autoRelease());
             layer.setTouchEnabled(false);
             // 同类部件已在轮廓上时，飞回原位
             if (uncleMouth.isOnProfile() || uncleMouth2.isOnProfile()) {
@@ -3387,7 +3282,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartOnProfileY = SCENE2BOY_HAIR_Y;
 			// Computed once at pickup from the part's current size and scale. If the part is
 			// rescaled while dragged, this value does not follow.
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			// The target method is given as a name and signature string resolved on this object.
 			// Renaming setSpriteOrder or changing its parameter types is not caught at compile
 			// time and breaks this call.
@@ -3402,7 +3297,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// differ. The eye, brow, nose and mouth variants follow the same pattern.
 			dragPartOnProfileX = SCENE2BOY_EAR_X;
 			dragPartOnProfileY = SCENE2BOY_EAR_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3412,7 +3307,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_EAR2_Y;
 			dragPartOnProfileX = SCENE2BOY_EAR_X;
 			dragPartOnProfileY = SCENE2BOY_EAR_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3422,7 +3317,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_EAR3_Y;
 			dragPartOnProfileX = SCENE2BOY_EAR_X;
 			dragPartOnProfileY = SCENE2BOY_EAR_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3432,7 +3327,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_EYE1_Y;
 			dragPartOnProfileX = SCENE2BOY_EYE_X;
 			dragPartOnProfileY = SCENE2BOY_EYE_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3442,7 +3337,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_EYE2_Y;
 			dragPartOnProfileX = SCENE2BOY_EYE_X;
 			dragPartOnProfileY = SCENE2BOY_EYE_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3452,7 +3347,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_EYE3_Y;
 			dragPartOnProfileX = SCENE2BOY_EYE_X;
 			dragPartOnProfileY = SCENE2BOY_EYE_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3462,7 +3357,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_BROW1_Y;
 			dragPartOnProfileX = SCENE2BOY_BROW_X;
 			dragPartOnProfileY = SCENE2BOY_BROW_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3472,7 +3367,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_BROW2_Y;
 			dragPartOnProfileX = SCENE2BOY_BROW_X;
 			dragPartOnProfileY = SCENE2BOY_BROW_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3482,7 +3377,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_BROW3_Y;
 			dragPartOnProfileX = SCENE2BOY_BROW_X;
 			dragPartOnProfileY = SCENE2BOY_BROW_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3492,7 +3387,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_NOSE1_Y;
 			dragPartOnProfileX = SCENE2BOY_NOSE_X;
 			dragPartOnProfileY = SCENE2BOY_NOSE_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3502,7 +3397,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_NOSE2_Y;
 			dragPartOnProfileX = SCENE2BOY_NOSE_X;
 			dragPartOnProfileY = SCENE2BOY_NOSE_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3512,7 +3407,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_NOSE3_Y;
 			dragPartOnProfileX = SCENE2BOY_NOSE_X;
 			dragPartOnProfileY = SCENE2BOY_NOSE_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3522,7 +3417,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_MOUTH1_Y;
 			dragPartOnProfileX = SCENE2BOY_MOUTH_X;
 			dragPartOnProfileY = SCENE2BOY_MOUTH_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3532,7 +3427,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_MOUTH2_Y;
 			dragPartOnProfileX = SCENE2BOY_MOUTH_X;
 			dragPartOnProfileY = SCENE2BOY_MOUTH_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -3542,7 +3437,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			dragPartBeginY = SCENE2_MOUTH3_Y;
 			dragPartOnProfileX = SCENE2BOY_MOUTH_X;
 			dragPartOnProfileY = SCENE2BOY_MOUTH_Y;
-			radius = (part.getWidth() * part.getScaleX() + part.getHeight() + part.getScaleY()) / 4.0f;
+			radius = (part.getWidth() * part.getScaleX() + part.getHeight() * part.getScaleY()) / 4.0f;
 			CallFunc callFuncStart = (CallFunc) CallFunc.make(new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] {
 					part, 60 })).autoRelease();
 			part.runAction(callFuncStart);
@@ -4054,7 +3949,11 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			} else {
 				MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, part.getPositionX(),
 						part.getPositionY(), dragPartBeginX, dragPartBeginY).autoRelease();
-				part.runAction((Action) EaseSineInOut.make(moveTo).autoRelease());
+				CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
+						"setSpriteOrder(Object, int)", new Object[] { part, 0 })).autoRelease();
+				part.runAction((Action) Sequence.make(
+						(EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease(), callFuncEnd)
+						.autoRelease());
 				// 将panda变难过
 				panda.sad();
 				AudioManager.playEffect(R.raw.sound_wrong);

@@ -598,7 +598,6 @@ public class Textures {
 	public static void unloadSecond() {
 
 		TextureManager tm = TextureManager.getInstance();
-		tm.removeTexture("image/scene1/aunt/animate/body0001.png");
 
 		// Scene2 keys repeat the same three file names in each character folder, so the folder
 		// segment must stay exact.

@@ -41,8 +41,8 @@ public class SecondSceneLayerCallBack extends BaseCallBack {
 			}
 		} else if (bo.sequenceWrong != null
 				&& tag == bo.sequenceWrong.getPointer()) {
-			// A wrong placement plays the error sound and the sad panda. Touch is not re-enabled
-			// on this branch.
+			// A wrong placement plays the error sound and the sad panda, and turns touch back on.
+			bo.layer.setTouchEnabled(true);
 			AudioManager.playEffect(R.raw.sound_wrong);
 			bo.panda.sad();
 		}
