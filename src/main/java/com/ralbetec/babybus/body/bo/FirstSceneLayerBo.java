@@ -67,7 +67,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// selector string must match that method's name and parameter type.
 		MyButton btnHome = (MyButton)MyButton.make(Textures.btnHome, Textures.btnHome2,
 				new TargetSelector(this, "buttonTargetSelector(int)",
-						new Object[] { 0 })).autoRelease();
+						new Object[] { BTN_HOME })).autoRelease();
 		// Anchor (0, 0) makes the position the button's bottom-left corner.
 		btnHome.setAnchorPercent(0.0f, 0.0f);
 		btnHome.setScale(0.9f, 0.9f);
@@ -76,7 +76,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 		MyButton btnNext = (MyButton)MyButton.make(Textures.btnNext, Textures.btnNext2,
 				new TargetSelector(this, "buttonTargetSelector(int)",
-						new Object[] { 1 })).autoRelease();
+						new Object[] { BTN_NEXT })).autoRelease();
 		btnNext.setAnchorPercent(0.0f, 0.0f);
 		btnNext.setScale(0.9f, 0.9f);
 		// The next button sits right of the home button: its x is the home x plus the home width
@@ -111,16 +111,16 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// passed to the constructor, or the other methods will read a set of parts that was never
 		// created.
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			addAuntBodyAndParts();
 			break;
-		case 1:
+		case UNCLE:
 			addUncleBodyAndParts();
 			break;
-		case 2:
+		case GIRL:
 			addGirlBodyAndParts();
 			break;
-		case 3:
+		case BOY:
 			addBoyBodyAndParts();
 			break;
 		default:
@@ -190,7 +190,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		auntLeftHand = (Part) Part.make(
 				Textures.auntBodyParts,
 				WYRect.make(245f, 89f, 29f, 68f),
-				6).autoRelease();
+				HAND).autoRelease();
 		auntLeftHand.setScale(0.7f, 0.7f);
 		auntLeftHand.setPosition(SCENE1_LEFTHAND_X, SCENE1_LEFTHAND_Y);
 		layer.addChild(auntLeftHand);
@@ -199,7 +199,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		auntBody = (Part) Part.make(
 				Textures.auntBodyParts,
 				WYRect.make(159f, 165f, 157f, 157f),
-				11).autoRelease();
+				BODY).autoRelease();
 		auntBody.setScale(0.7f, 0.7f);
 		auntBody.setPosition(SCENE1_BODY_X, SCENE1_BODY_Y);
 		layer.addChild(auntBody);
@@ -207,14 +207,14 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		auntHead = (Part) Part.make(
 				Textures.auntBodyParts,
 				WYRect.make(3f, 152f, 142f, 176f),
-				7).autoRelease();
+				HEAD).autoRelease();
 		auntHead.setScale(0.7f, 0.7f);
 		auntHead.setPosition(SCENE1_HEAD_X, SCENE1_HEAD_Y);
 		layer.addChild(auntHead);
 
 		// 添加阿姨的腿
 		auntLegs = (Part) Part.make(Textures.auntBodyParts, WYRect.make(
-				327f, 12f, 130f, 284f), 8).autoRelease();
+				327f, 12f, 130f, 284f), LEG).autoRelease();
 		auntLegs.setScale(0.7f, 0.71f);
 		auntLegs.setPosition(SCENE1_LEGS_X, SCENE1_LEGS_Y);
 		layer.addChild(auntLegs);
@@ -222,7 +222,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加阿姨的左臂
 		auntLeftArm = (Part) Part.make(Textures.auntBodyParts, WYRect.make(
 				277f, 1f, 38f, 117f),
-				0).autoRelease();
+				ARM).autoRelease();
 		auntLeftArm.setScale(0.7f, 0.7f);
 		auntLeftArm.setPosition(SCENE1_LEFTARM_X, SCENE1_LEFTARM_Y);
 		layer.addChild(auntLeftArm);
@@ -230,7 +230,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加阿姨的右臂
 		auntRightArm = (Part) Part.make(Textures.auntBodyParts, WYRect.make(
 				159f, 1f, 89f, 82f),
-				0).autoRelease();
+				ARM).autoRelease();
 		auntRightArm.setScale(0.7f, 0.7f);
 		auntRightArm.setPosition(SCENE1_RIGHTARM_X, SCENE1_RIGHTARM_Y);
 		layer.addChild(auntRightArm);
@@ -239,7 +239,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		auntRightHand = (Part) Part.make(
 				Textures.auntBodyParts,
 				WYRect.make(156f, 103f, 65f, 32f),
-				6).autoRelease();
+				HAND).autoRelease();
 		auntRightHand.setScale(0.7f, 0.7f);
 		auntRightHand.setPosition(SCENE1_RIGHTHAND_X, SCENE1_RIGHTHAND_Y);
 		layer.addChild(auntRightHand);
@@ -247,7 +247,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加阿姨的左脚
 		auntLeftFeet = (Part) Part.make(Textures.auntBodyParts, WYRect.make(
 				1f, 8f, 63f, 58f),
-				4).autoRelease();
+				FEET).autoRelease();
 		auntLeftFeet.setScale(0.7f, 0.7f);
 		auntLeftFeet.setPosition(SCENE1_LEFTFEET_X, SCENE1_LEFTFEET_Y);
 		layer.addChild(auntLeftFeet);
@@ -255,7 +255,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加阿姨的右脚
 		auntRightFeet = (Part) Part.make(Textures.auntBodyParts, WYRect.make(
 				77f, 2f, 61f, 75f),
-				4).autoRelease();
+				FEET).autoRelease();
 		auntRightFeet.setScale(0.7f, 0.7f);
 		auntRightFeet.setPosition(SCENE1_RIGHTFEET_X, SCENE1_RIGHTFEET_Y);
 		layer.addChild(auntRightFeet);
@@ -273,7 +273,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		layer.addChild(auntHandProfile);
 		// Order 52 is above every resting part order (41 to 49) and below the 60 used while a part
 		// moves. Placed parts draw under this hand layer, and a part in flight draws over it. Only
-		// the aunt has this extra layer, and cleanAllParts removes it in case 0 only.
+		// the aunt has this extra layer, and cleanAllParts removes it in the AUNT case only.
 		layer.reorderChild(auntHandProfile, 52);
 	}
 
@@ -291,14 +291,14 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加叔叔的左臂
 		uncleLeftArm = (Part) Part.make(Textures.uncleBodyParts, WYRect.make(
 				192f, 20f, 36f, 112f),
-				0).autoRelease();
+				ARM).autoRelease();
 		uncleLeftArm.setScale(0.7f, 0.7f);
 		uncleLeftArm.setPosition(SCENE1_LEFTARM_X, SCENE1_LEFTARM_Y);
 		layer.addChild(uncleLeftArm);
 
 		// 添加叔叔的腿
 		uncleLegs = (Part) Part.make(Textures.uncleBodyParts, WYRect.make(
-				293f, 84f, 143f, 278f), 8)
+				293f, 84f, 143f, 278f), LEG)
 				.autoRelease();
 		uncleLegs.setScale(0.7f, 0.7f);
 		uncleLegs.setPosition(SCENE1_LEGS_X, SCENE1_LEGS_Y);
@@ -306,7 +306,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 		// 添加叔叔的身体
 		uncleBody = (Part) Part.make(Textures.uncleBodyParts, WYRect.make(
-				7f, 150f, 173f, 190f), 11)
+				7f, 150f, 173f, 190f), BODY)
 				.autoRelease();
 		uncleBody.setScale(0.7f, 0.7f);
 		uncleBody.setPosition(SCENE1_BODY_X, SCENE1_BODY_Y);
@@ -316,7 +316,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		uncleHead = (Part) Part.make(
 				Textures.uncleBodyParts,
 				WYRect.make(7f, 3f, 116f, 138f),
-				7).autoRelease();
+				HEAD).autoRelease();
 		uncleHead.setScale(0.7f, 0.7f);
 		uncleHead.setPosition(SCENE1_HEAD_X, SCENE1_HEAD_Y);
 		layer.addChild(uncleHead);
@@ -324,7 +324,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加叔叔的右臂
 		uncleRightArm = (Part) Part.make(Textures.uncleBodyParts, WYRect.make(
 				133f, 19f, 47f, 118f),
-				0).autoRelease();
+				ARM).autoRelease();
 		uncleRightArm.setScale(0.7f, 0.7f);
 		uncleRightArm.setPosition(SCENE1_RIGHTARM_X, SCENE1_RIGHTARM_Y);
 		layer.addChild(uncleRightArm);
@@ -333,7 +333,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		uncleLeftHand = (Part) Part.make(
 				Textures.uncleBodyParts,
 				WYRect.make(240f, 95f, 39f, 48f),
-				6).autoRelease();
+				HAND).autoRelease();
 		uncleLeftHand.setScale(0.7f, 0.7f);
 		uncleLeftHand.setPosition(SCENE1_LEFTHAND_X, SCENE1_LEFTHAND_Y);
 		layer.addChild(uncleLeftHand);
@@ -342,7 +342,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		uncleRightHand = (Part) Part.make(
 				Textures.uncleBodyParts,
 				WYRect.make(241f, 16f, 49f, 51f),
-				6).autoRelease();
+				HAND).autoRelease();
 		uncleRightHand.setScale(0.7f, 0.7f);
 		uncleRightHand.setPosition(SCENE1_RIGHTHAND_X, SCENE1_RIGHTHAND_Y);
 		layer.addChild(uncleRightHand);
@@ -350,7 +350,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加叔叔的左脚
 		uncleLeftFeet = (Part) Part.make(Textures.uncleBodyParts, WYRect.make(
 				325f, 18f, 98f, 48f),
-				4).autoRelease();
+				FEET).autoRelease();
 		uncleLeftFeet.setScale(0.72f, 0.7f);
 		uncleLeftFeet.setPosition(SCENE1_LEFTFEET_X, SCENE1_LEFTFEET_Y);
 		layer.addChild(uncleLeftFeet);
@@ -358,7 +358,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加叔叔的右脚
 		uncleRightFeet = (Part) Part.make(Textures.uncleBodyParts, WYRect
 				.make(207f, 216f, 48f, 71f),
-				4).autoRelease();
+				FEET).autoRelease();
 		uncleRightFeet.setScale(0.7f, 0.7f);
 		uncleRightFeet.setPosition(SCENE1_RIGHTFEET_X, SCENE1_RIGHTFEET_Y);
 		layer.addChild(uncleRightFeet);
@@ -378,7 +378,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		layer.addChild(girlProfile);
 		// 添加女孩的身体
 		girlBody = (Part) Part.make(Textures.girlBodyParts, WYRect.make(
-				13f, 239f, 117f, 116f), 11).autoRelease();
+				13f, 239f, 117f, 116f), BODY).autoRelease();
 		girlBody.setScale(0.7f, 0.71f);
 		girlBody.setPosition(SCENE1_BODY_X, SCENE1_BODY_Y);
 		layer.addChild(girlBody);
@@ -387,14 +387,14 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		girlHead = (Part) Part.make(
 				Textures.girlBodyParts,
 				WYRect.make(2f, 3f, 214f, 220f),
-				7).autoRelease();
+				HEAD).autoRelease();
 		girlHead.setScale(0.7f, 0.7f);
 		girlHead.setPosition(SCENE1_HEAD_X, SCENE1_HEAD_Y);
 		layer.addChild(girlHead);
 
 		// 添加女孩的腿
 		girlLegs = (Part) Part.make(Textures.girlBodyParts, WYRect.make(
-				224f, 143f, 119f, 231f), 8).autoRelease();
+				224f, 143f, 119f, 231f), LEG).autoRelease();
 		girlLegs.setScale(0.7f, 0.7f);
 		girlLegs.setPosition(SCENE1_LEGS_X, SCENE1_LEGS_Y);
 		layer.addChild(girlLegs);
@@ -402,7 +402,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加女孩的右臂
 		girlRightArm = (Part) Part.make(Textures.girlBodyParts, WYRect
 				.make(231f, 51f, 55f, 80f),
-				0).autoRelease();
+				ARM).autoRelease();
 		girlRightArm.setScale(0.7f, 0.7f);
 		girlRightArm.setPosition(SCENE1_RIGHTARM_X, SCENE1_RIGHTARM_Y);
 		layer.addChild(girlRightArm);
@@ -410,7 +410,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加女孩的左臂
 		girlLeftArm = (Part) Part.make(Textures.girlBodyParts, WYRect
 				.make(299f, 47f, 43f, 90f),
-				0).autoRelease();
+				ARM).autoRelease();
 		girlLeftArm.setScale(0.7f, 0.7f);
 		girlLeftArm.setPosition(SCENE1_LEFTARM_X, SCENE1_LEFTARM_Y);
 		layer.addChild(girlLeftArm);
@@ -418,7 +418,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加女孩的右脚
 		girlRightFeet = (Part) Part.make(Textures.girlBodyParts, WYRect.make(
 				154f, 242f, 48f, 42f),
-				4).autoRelease();
+				FEET).autoRelease();
 		girlRightFeet.setScale(0.7f, 0.7f);
 		girlRightFeet.setPosition(SCENE1_RIGHTFEET_X, SCENE1_RIGHTFEET_Y);
 		layer.addChild(girlRightFeet);
@@ -426,7 +426,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加女孩的左脚
 		girlLeftFeet = (Part) Part.make(Textures.girlBodyParts, WYRect.make(
 				155f, 297f, 47f, 61f),
-				4).autoRelease();
+				FEET).autoRelease();
 		girlLeftFeet.setScale(0.7f, 0.7f);
 		girlLeftFeet.setPosition(SCENE1_LEFTFEET_X, SCENE1_LEFTFEET_Y);
 		layer.addChild(girlLeftFeet);
@@ -434,7 +434,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加女孩的右手
 		girlRightHand = (Part) Part.make(Textures.girlBodyParts, WYRect.make(
 				239f, 8f, 49f, 20f),
-				6).autoRelease();
+				HAND).autoRelease();
 		girlRightHand.setScale(0.7f, 0.7f);
 		girlRightHand.setPosition(SCENE1_RIGHTHAND_X, SCENE1_RIGHTHAND_Y);
 		layer.addChild(girlRightHand);
@@ -442,7 +442,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加女孩的左手
 		girlLeftHand = (Part) Part.make(Textures.girlBodyParts, WYRect.make(
 				299f, 8f, 53f, 25f),
-				6).autoRelease();
+				HAND).autoRelease();
 		girlLeftHand.setScale(0.7f, 0.72f);
 		girlLeftHand.setPosition(SCENE1_LEFTHAND_X, SCENE1_LEFTHAND_Y);
 		layer.addChild(girlLeftHand);
@@ -464,7 +464,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		boyHead = (Part) Part.make(
 				Textures.boyBodyParts,
 				WYRect.make(5f, 3f, 208f, 194f),
-				7).autoRelease();
+				HEAD).autoRelease();
 		boyHead.setScale(0.7f, 0.7f);
 		boyHead.setPosition(SCENE1_HEAD_X, SCENE1_HEAD_Y);
 		layer.addChild(boyHead);
@@ -473,7 +473,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		boyBody = (Part) Part.make(
 				Textures.boyBodyParts,
 				WYRect.make(20f, 219f, 152f, 167f),
-				11).autoRelease();
+				BODY).autoRelease();
 		boyBody.setScale(0.7f, 0.7f);
 		boyBody.setPosition(SCENE1_BODY_X, SCENE1_BODY_Y);
 		layer.addChild(boyBody);
@@ -482,7 +482,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		boyLegs = (Part) Part.make(
 				Textures.boyBodyParts,
 				WYRect.make(206f, 207f, 128f, 195f),
-				8).autoRelease();
+				LEG).autoRelease();
 		boyLegs.setScale(0.7f, 0.7f);
 		boyLegs.setPosition(SCENE1_LEGS_X, SCENE1_LEGS_Y);
 		layer.addChild(boyLegs);
@@ -491,7 +491,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		boyRightHand = (Part) Part.make(
 				Textures.boyBodyParts,
 				WYRect.make(225f, 3f, 32f, 35f),
-				6).autoRelease();
+				HAND).autoRelease();
 		boyRightHand.setScale(0.7f, 0.7f);
 		boyRightHand.setPosition(SCENE1_RIGHTHAND_X, SCENE1_RIGHTHAND_Y);
 		layer.addChild(boyRightHand);
@@ -499,7 +499,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加男孩的左手
 		boyLeftHand = (Part) Part.make(Textures.boyBodyParts, WYRect.make(
 				280f, 2f, 72f, 39f),
-				6).autoRelease();
+				HAND).autoRelease();
 		boyLeftHand.setScale(0.7f, 0.7f);
 		boyLeftHand.setPosition(SCENE1_LEFTHAND_X, SCENE1_LEFTHAND_Y);
 		layer.addChild(boyLeftHand);
@@ -508,7 +508,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		boyLeftArm = (Part) Part.make(
 				Textures.boyBodyParts,
 				WYRect.make(223f, 49f, 72f, 83f),
-				0).autoRelease();
+				ARM).autoRelease();
 		boyLeftArm.setScale(0.7f, 0.7f);
 		boyLeftArm.setPosition(SCENE1_LEFTARM_X, SCENE1_LEFTARM_Y);
 		layer.addChild(boyLeftArm);
@@ -516,7 +516,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加男孩的右臂
 		boyRightArm = (Part) Part.make(Textures.boyBodyParts, WYRect.make(
 				295f, 50f, 48f, 78f),
-				0).autoRelease();
+				ARM).autoRelease();
 		boyRightArm.setScale(0.7f, 0.7f);
 		boyRightArm.setPosition(SCENE1_RIGHTARM_X, SCENE1_RIGHTARM_Y);
 		layer.addChild(boyRightArm);
@@ -524,7 +524,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加男孩的右脚
 		boyRightFeet = (Part) Part.make(Textures.boyBodyParts, WYRect.make(
 				224f, 147f, 76f, 47f),
-				4).autoRelease();
+				FEET).autoRelease();
 		boyRightFeet.setScale(0.7f, 0.7f);
 		boyRightFeet.setPosition(SCENE1_RIGHTFEET_X, SCENE1_RIGHTFEET_Y);
 		layer.addChild(boyRightFeet);
@@ -532,7 +532,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// 添加男孩的左脚
 		boyLeftFeet = (Part) Part.make(Textures.boyBodyParts, WYRect.make(
 				325f, 136f, 42f, 68f),
-				4).autoRelease();
+				FEET).autoRelease();
 		boyLeftFeet.setScale(0.7f, 0.7f);
 		boyLeftFeet.setPosition(SCENE1_LEFTFEET_X, SCENE1_LEFTFEET_Y);
 		layer.addChild(boyLeftFeet);
@@ -547,17 +547,17 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	@Override
 	public void chosedPartFly2BodyProfile(float x, float y) {
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			chosedPartFly2BodyProfileByAunt(x, y);
 			break;
-		case 1:
+		case UNCLE:
 			chosedPartByFly2BodyProfileUncle(x, y);
 			break;
-		case 2:
+		case GIRL:
 			chosedPartFly2BodyProfileByGirl(x, y);
 			break;
 
-		case 3:
+		case BOY:
 			chosedPartFly2BodyProfileByBoy(x, y);
 
 			break;
@@ -1822,16 +1822,16 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	@Override
 	public void dragChosedPart2BodyProfile(float x, float y) {
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			dragChosedPart2BodyProfileByAunt(x, y);
 			break;
-		case 1:
+		case UNCLE:
 			dragChosedPart2BodyProfileByUncle(x, y);
 			break;
-		case 2:
+		case GIRL:
 			dragChosedPart2BodyProfileByGirl(x, y);
 			break;
-		case 3:
+		case BOY:
 			dragChosedPart2BodyProfileByBoy(x, y);
 			break;
 		default:
@@ -2758,13 +2758,13 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 				@Override
 				public void run() {
 					switch (argument) {
-					case 0:
+					case BTN_HOME:
 						
 						// Home only frees scene-one textures. Next also loads scene-two textures
 						// before SecondSceneLayer is built from them.
 						Textures.unloadFirst();
 						break;
-					case 1:
+					case BTN_NEXT:
 						Textures.unloadFirst();
 						Textures.loadSecond();
 						break;
@@ -2779,11 +2779,11 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 					switch (argument) {
 
-					case 0:
+					case BTN_HOME:
 						layer = new WelcomeLayer();
 						layer.autoRelease(true);
 						break;
-					case 1:
+					case BTN_NEXT:
 						containerLayer = new SecondSceneContainerLayer();
 						containerLayer.autoRelease(true);
 						layer = new SecondSceneLayer(StaticConst.CHOUSED_HUMAN_TYPE);
@@ -2795,7 +2795,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 					Scene browseScene = Scene.make();
 					// The container layer is added first, so at equal z it draws under the scene
 					// layer.
-					if (argument == 1 && containerLayer != null) {
+					if (argument == BTN_NEXT && containerLayer != null) {
 						browseScene.addChild(containerLayer);
 					}
 					browseScene.autoRelease(true);
@@ -2822,16 +2822,16 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// Stays false for a humanArgument outside 0 to 3.
 		boolean result = false;
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			result = checkAllPartIsOnProfileByAunt();
 			break;
-		case 1:
+		case UNCLE:
 			result = checkAllPartIsOnProfileByUncle();
 			break;
-		case 2:
+		case GIRL:
 			result = checkAllPartIsOnProfileByGirl();
 			break;
-		case 3:
+		case BOY:
 			result = checkAllPartIsOnProfileByBoy();
 			break;
 		default:
@@ -2915,17 +2915,17 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		layer.addChild((ParticleQuadrel.make()).autoRelease(true));
 		layer.addChild((ParticleBar.make()).autoRelease(true));
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			showRewardSceneByAunt();
 			break;
-		case 1:
+		case UNCLE:
 			showRewardSceneByUncle();
 			break;
-		case 2:
+		case GIRL:
 			showRewardSceneByGirl();
 			break;
 
-		case 3:
+		case BOY:
 			showRewardSceneByBoy();
 
 			break;
@@ -2979,7 +2979,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	private void addHuman(int humanArgument) {
 		switch (humanArgument) {
-		case 0:// 添加阿姨对象
+		case AUNT:// 添加阿姨对象
 			// The reward sprite starts near the profile with a per-character offset, then moves to
 			// the horizontal screen center. Its looping animation starts only after the move,
 			// through the sequence's CallFunc.
@@ -3005,14 +3005,14 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			// case.
 			CallFunc auntAnimateCallFunc = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "humanAnimate(Object, int)",
-							new Object[] { aunt, 0 })).autoRelease();
+							new Object[] { aunt, AUNT })).autoRelease();
 
 			Sequence auntSequence = (Sequence) Sequence.make(auntMove,
 					auntAnimateCallFunc).autoRelease();
 
 			aunt.runAction(auntSequence);
 			break;
-		case 1:// 添加叔叔对象
+		case UNCLE:// 添加叔叔对象
 			uncle = (BaseSprite) BaseSprite.make_2(
 					Textures.uncleBodyAnimate01).autoRelease();
 			uncle.setScale(0.69f, 0.69f);
@@ -3034,14 +3034,14 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc uncleAnimateCallFunc = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "humanAnimate(Object, int)",
-							new Object[] { uncle, 1 })).autoRelease();
+							new Object[] { uncle, UNCLE })).autoRelease();
 
 			Sequence uncleSequence = (Sequence) Sequence.make(uncleMove,
 					uncleAnimateCallFunc).autoRelease();
 
 			uncle.runAction(uncleSequence);
 			break;
-		case 2:// 添加女孩对象
+		case GIRL:// 添加女孩对象
 			girl = (BaseSprite) BaseSprite.make_2(
 					Textures.girlBodyAnimate01).autoRelease();
 			girl.setScale(1.27f, 1.27f);
@@ -3063,14 +3063,14 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc girlAnimateCallFunc = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "humanAnimate(Object, int)",
-							new Object[] { girl, 2 })).autoRelease();
+							new Object[] { girl, GIRL })).autoRelease();
 
 			Sequence girlSequence = (Sequence) Sequence.make(girlMove,
 					girlAnimateCallFunc).autoRelease();
 
 			girl.runAction(girlSequence);
 			break;
-		case 3:// 添加男孩对象
+		case BOY:// 添加男孩对象
 			boy = (BaseSprite) BaseSprite.make_2(
 					Textures.boyBodyAnimate01).autoRelease();
 			boy.setScale(1.27f, 1.27f);
@@ -3088,7 +3088,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc boyAnimateCallFunc = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "humanAnimate(Object, int)",
-							new Object[] { boy, 3 })).autoRelease();
+							new Object[] { boy, BOY })).autoRelease();
 
 			Sequence boySequence = (Sequence) Sequence.make(boyMove,
 					boyAnimateCallFunc).autoRelease();
@@ -3108,9 +3108,9 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	private void cleanAllParts(int humanArgument) {
 		switch (humanArgument) {
-		case 0:
-			// The true flag asks the layer to clean up each child as it is removed. Only case 0
-			// has the extra hand layer.
+		case AUNT:
+			// The true flag asks the layer to clean up each child as it is removed. Only the AUNT
+			// case has the extra hand layer.
 			layer.removeChild(auntProfile, true);
 			layer.removeChild(auntHandProfile, true);
 			layer.removeChild(auntBody, true);
@@ -3123,7 +3123,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			layer.removeChild(auntRightFeet, true);
 			layer.removeChild(auntRightHand, true);
 			break;
-		case 1:
+		case UNCLE:
 			layer.removeChild(uncleProfile, true);
 			layer.removeChild(uncleBody, true);
 			layer.removeChild(uncleHead, true);
@@ -3135,7 +3135,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			layer.removeChild(uncleRightFeet, true);
 			layer.removeChild(uncleRightHand, true);
 			break;
-		case 2:
+		case GIRL:
 			layer.removeChild(girlProfile, true);
 			layer.removeChild(girlBody, true);
 			layer.removeChild(girlHead, true);
@@ -3147,7 +3147,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			layer.removeChild(girlRightFeet, true);
 			layer.removeChild(girlRightHand, true);
 			break;
-		case 3:
+		case BOY:
 			layer.removeChild(boyProfile, true);
 			layer.removeChild(boyBody, true);
 			layer.removeChild(boyHead, true);
@@ -3171,7 +3171,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// obj must be a BaseSprite. An unknown humanName leaves it without animation.
 		BaseSprite human = (BaseSprite) obj;
 		switch (humanName) {
-		case 0:
+		case AUNT:
 			// Frames play 02, 03, 04, 03, 02, 01, going up and back down. The cycle ends on 01,
 			// the texture the sprite was created with, so each repeat starts without a jump.
 			Animation auntAnimation = (Animation) new Animation(
@@ -3189,7 +3189,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 					auntAnimate).autoRelease();
 			human.runAction(auntRepeat);
 			break;
-		case 1:
+		case UNCLE:
 			Animation uncleAnimation = (Animation) new Animation(
 					0, 0.26f,
 					new Texture2D[] {
@@ -3205,7 +3205,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 					uncleAnimate).autoRelease();
 			human.runAction(uncleRepeat);
 			break;
-		case 2:
+		case GIRL:
 			Animation girlAnimation = (Animation) new Animation(
 					0, 0.26f,
 					new Texture2D[] {
@@ -3221,7 +3221,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 					girlAnimate).autoRelease();
 			human.runAction(girlRepeat);
 			break;
-		case 3:
+		case BOY:
 			Animation boyAnimation = (Animation) new Animation(
 					0, 0.26f,
 					new Texture2D[] {

@@ -51,7 +51,7 @@ public class SecondSceneContainerLayerBo implements GameConst {
 		TargetSelector homeSelector = new TargetSelector(
 				SecondSceneContainerLayerBo.this,
 				"buttonTargetSelector(int)", new Object[] {
-						Integer.valueOf(0)});
+						Integer.valueOf(BTN_HOME)});
 		MyButton btnHome = (MyButton) MyButton.make(Textures.btnHome,
 				Textures.btnHome2, homeSelector).autoRelease();
 		btnHome.setAnchorPercent(0.0f, 0.0f);
@@ -61,7 +61,7 @@ public class SecondSceneContainerLayerBo implements GameConst {
 
 		TargetSelector preSelector = new TargetSelector(this,
 				"buttonTargetSelector(int)", new Object[] {
-						Integer.valueOf(2)});
+						Integer.valueOf(BTN_PRE)});
 		MyButton btnPre = (MyButton) MyButton.make(Textures.btnPre,
 				Textures.btnPre, preSelector).autoRelease();
 		btnPre.setAnchorPercent(0.0f, 0.0f);
@@ -103,10 +103,10 @@ public class SecondSceneContainerLayerBo implements GameConst {
 			final Thread thread = new Thread() {
 				public void run() {
 					switch (tag) {
-					case 0:
+					case BTN_HOME:
 						Textures.unloadSecond();
 						break;
-					case 2:
+					case BTN_PRE:
 						Textures.unloadSecond();
 						Textures.loadFirst();
 						break;
@@ -116,11 +116,11 @@ public class SecondSceneContainerLayerBo implements GameConst {
 					AudioManager.playEffect(R.raw.sound_return);
 					Layer l = null;
 					switch (tag) {
-					case 0:
+					case BTN_HOME:
 						l = new WelcomeLayer();
 						l.autoRelease(true);
 						break;
-					case 2:
+					case BTN_PRE:
 						// Uses the character stored by WelcomeLayerBo.toFirstScene.
 						l = new FirstSceneLayer(StaticConst.CHOUSED_HUMAN_TYPE);
 						l.autoRelease(true);

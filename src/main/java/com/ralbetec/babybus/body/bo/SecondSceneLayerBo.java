@@ -301,16 +301,16 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// Only 0 to 3 build anything; any other index adds nothing. Calling this again adds a
 		// second set of sprites to the layer and repoints the fields at the new ones.
 		switch (index) {
-		case 0:
+		case AUNT:
 			addAuntHeadAndFiveOrgans();
 			break;
-		case 1:
+		case UNCLE:
 			addUncleHeadAndFiveOrgans();
 			break;
-		case 2:
+		case GIRL:
 			addGirlHeadAndFiveOrgans();
 			break;
-		case 3:
+		case BOY:
 			addBoyHeadAndFiveOrgans();
 			break;
 		default:
@@ -334,7 +334,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// changes, these numbers must change with it. Variants 1 to 3 of each feature go to the
 		// shared SCENE2_*1/2/3 slots, which the boy also uses.
 		auntBrow = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(5, 97, 153, 20), 1).autoRelease();
+				WYRect.make(5, 97, 153, 20), BROW).autoRelease();
 		// Every part uses the same 0.7 scale as the head so the parts keep their size relative to
 		// it.
 		auntBrow.setScale(0.7f, 0.7f);
@@ -342,38 +342,38 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		layer.addChild(auntBrow);
 
 		auntBrow2 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(5, 81, 166, 16), 1).autoRelease();
+				WYRect.make(5, 81, 166, 16), BROW).autoRelease();
 		auntBrow2.setScale(0.7f, 0.7f);
 		auntBrow2.setPosition(SCENE2_BROW2_X, SCENE2_BROW2_Y);
 		layer.addChild(auntBrow2);
 
 		auntBrow3 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(2, 122, 171, 15), 1).autoRelease();
+				WYRect.make(2, 122, 171, 15), BROW).autoRelease();
 		auntBrow3.setScale(0.7f, 0.7f);
 		auntBrow3.setPosition(SCENE2_BROW3_X, SCENE2_BROW3_Y);
 		layer.addChild(auntBrow3);
 		
 		// Hair has its own texture, so no region rectangle is given. Its Part.make code, 5, is the
 		// same for the boy's hair.
-		auntHair = (Part) Part.make(Textures.auntHair, 5).autoRelease();
+		auntHair = (Part) Part.make(Textures.auntHair, HAIR).autoRelease();
 		auntHair.setScale(0.7f, 0.7f);
 		auntHair.setPosition(SCENE2_HAIR_X, SCENE2_HAIR_Y);
 		layer.addChild(auntHair);
 		
 		auntEar = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(98, 2, 45, 65), 2).autoRelease();
+				WYRect.make(98, 2, 45, 65), EAR).autoRelease();
 		auntEar.setScale(0.7f, 0.7f);
 		auntEar.setPosition(SCENE2_EAR1_X, SCENE2_EAR1_Y);
 		layer.addChild(auntEar);
 
 		auntEar2 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(3, 1, 45, 68), 2).autoRelease();
+				WYRect.make(3, 1, 45, 68), EAR).autoRelease();
 		auntEar2.setScale(0.7f, 0.7f);
 		auntEar2.setPosition(SCENE2_EAR2_X, SCENE2_EAR2_Y);
 		layer.addChild(auntEar2);
 
 		auntEar3 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(96, 1, 47, 67), 2).autoRelease();
+				WYRect.make(96, 1, 47, 67), EAR).autoRelease();
 		auntEar3.setScale(0.7f, 0.7f);
 		auntEar3.setPosition(SCENE2_EAR3_X, SCENE2_EAR3_Y);
 		layer.addChild(auntEar3);
@@ -381,53 +381,53 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// The third Part.make argument stays fixed per feature in both characters: 1 for brows, 2
 		// for ears, 10 for noses, 9 for mouths and 3 for eyes.
 		auntNose = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(155, 15, 10, 23), 10).autoRelease();
+				WYRect.make(155, 15, 10, 23), NOSE).autoRelease();
 		auntNose.setScale(0.7f, 0.7f);
 		auntNose.setPosition(SCENE2_NOSE1_X, SCENE2_NOSE1_Y);
 		layer.addChild(auntNose);
 
 		auntNose2 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(180, 9, 16, 29), 10).autoRelease();
+				WYRect.make(180, 9, 16, 29), NOSE).autoRelease();
 		auntNose2.setScale(0.7f, 0.7f);
 		auntNose2.setPosition(SCENE2_NOSE2_X, SCENE2_NOSE2_Y);
 		layer.addChild(auntNose2);
 
 		auntNose3 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(206, 13, 11, 25), 10).autoRelease();
+				WYRect.make(206, 13, 11, 25), NOSE).autoRelease();
 		auntNose3.setScale(0.7f, 0.7f);
 		auntNose3.setPosition(SCENE2_NOSE3_X, SCENE2_NOSE3_Y);
 		layer.addChild(auntNose3);
 
 		auntMouth = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(188, 50, 45, 18), 9).autoRelease();
+				WYRect.make(188, 50, 45, 18), MOUTH).autoRelease();
 		auntMouth.setScale(0.7f, 0.7f);
 		auntMouth.setPosition(SCENE2_MOUTH1_X, SCENE2_MOUTH1_Y);
 		layer.addChild(auntMouth);
 
 		auntMouth2 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(194, 80, 37, 16), 9).autoRelease();
+				WYRect.make(194, 80, 37, 16), MOUTH).autoRelease();
 		auntMouth2.setScale(0.7f, 0.7f);
 		auntMouth2.setPosition(SCENE2_MOUTH2_X, SCENE2_MOUTH2_Y);
 		layer.addChild(auntMouth2);
 
 		auntMouth3 = (Part) Part.make(Textures.auntHeadParts,
-				WYRect.make(191, 107, 41, 36), 9).autoRelease();
+				WYRect.make(191, 107, 41, 36), MOUTH).autoRelease();
 		auntMouth3.setScale(0.7f, 0.7f);
 		auntMouth3.setPosition(SCENE2_MOUTH3_X, SCENE2_MOUTH3_Y);
 		layer.addChild(auntMouth3);
 
 		// Eyes are built from separate textures rather than atlas regions.
-		auntEye = (Part) Part.make(Textures.aunt20001, 3).autoRelease();
+		auntEye = (Part) Part.make(Textures.aunt20001, EYE).autoRelease();
 		auntEye.setScale(0.7f, 0.7f);
 		auntEye.setPosition(SCENE2_EYE1_X, SCENE2_EYE1_Y);
 		layer.addChild(auntEye);
 
-		auntEye2 = (Part) Part.make(Textures.aunt10001, 3).autoRelease();
+		auntEye2 = (Part) Part.make(Textures.aunt10001, EYE).autoRelease();
 		auntEye2.setScale(0.7f, 0.7f);
 		auntEye2.setPosition(SCENE2_EYE2_X, SCENE2_EYE2_Y);
 		layer.addChild(auntEye2);
 
-		auntEye3 = (Part) Part.make(Textures.aunt30001, 3).autoRelease();
+		auntEye3 = (Part) Part.make(Textures.aunt30001, EYE).autoRelease();
 		auntEye3.setScale(0.7f, 0.7f);
 		auntEye3.setPosition(SCENE2_EYE3_X, SCENE2_EYE3_Y);
 		layer.addChild(auntEye3);
@@ -451,95 +451,95 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// These rectangles index the boyHeadParts atlas, whose layout differs from the aunt's. Do
 		// not copy coordinates between the two characters.
 		boyBrow = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(7, 44, 160, 36), 1).autoRelease();
+				WYRect.make(7, 44, 160, 36), BROW).autoRelease();
 		boyBrow.setScale(0.7f, 0.7f);
 		boyBrow.setPosition(SCENE2_BROW1_X, SCENE2_BROW1_Y);
 		layer.addChild(boyBrow);
 
 		boyBrow2 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(3, 6, 172, 32), 1).autoRelease();
+				WYRect.make(3, 6, 172, 32), BROW).autoRelease();
 		boyBrow2.setScale(0.7f, 0.7f);
 		boyBrow2.setPosition(SCENE2_BROW2_X, SCENE2_BROW2_Y);
 		layer.addChild(boyBrow2);
 
 		boyBrow3 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(9, 84, 142, 35), 1).autoRelease();
+				WYRect.make(9, 84, 142, 35), BROW).autoRelease();
 		boyBrow3.setScale(0.7f, 0.7f);
 		boyBrow3.setPosition(SCENE2_BROW3_X, SCENE2_BROW3_Y);
 		layer.addChild(boyBrow3);
 
 		// Here the eyes are added before the hair, while the aunt adds hair before ears and eyes.
 		// The stacking of overlapping sprites differs between the two characters.
-		boyEye = (Part) Part.make(Textures.boy10001, 3).autoRelease();
+		boyEye = (Part) Part.make(Textures.boy10001, EYE).autoRelease();
 		boyEye.setScale(0.7f, 0.7f);
 		boyEye.setPosition(SCENE2_EYE1_X, SCENE2_EYE1_Y);
 		layer.addChild(boyEye);
 
-		boyEye2 = (Part) Part.make(Textures.boy20001, 3).autoRelease();
+		boyEye2 = (Part) Part.make(Textures.boy20001, EYE).autoRelease();
 		boyEye2.setScale(0.7f, 0.7f);
 		boyEye2.setPosition(SCENE2_EYE2_X, SCENE2_EYE2_Y);
 		layer.addChild(boyEye2);
 
-		boyEye3 = (Part) Part.make(Textures.boy30001, 3).autoRelease();
+		boyEye3 = (Part) Part.make(Textures.boy30001, EYE).autoRelease();
 		boyEye3.setScale(0.7f, 0.7f);
 		boyEye3.setPosition(SCENE2_EYE3_X, SCENE2_EYE3_Y);
 		layer.addChild(boyEye3);
 		
-		boyHair = (Part) Part.make(Textures.boyHair, 5).autoRelease();
+		boyHair = (Part) Part.make(Textures.boyHair, HAIR).autoRelease();
 		boyHair.setScale(0.7f, 0.7f);
 		boyHair.setPosition(SCENE2_HAIR_X, SCENE2_HAIR_Y);
 		layer.addChild(boyHair);
 
 		boyEar = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(239, 4, 54, 82), 2).autoRelease();
+				WYRect.make(239, 4, 54, 82), EAR).autoRelease();
 		boyEar.setScale(0.7f, 0.7f);
 		boyEar.setPosition(SCENE2_EAR1_X, SCENE2_EAR1_Y);
 		layer.addChild(boyEar);
 
 		boyEar2 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(181, 4, 54, 78), 2).autoRelease();
+				WYRect.make(181, 4, 54, 78), EAR).autoRelease();
 		boyEar2.setScale(0.7f, 0.7f);
 		boyEar2.setPosition(SCENE2_EAR2_X, SCENE2_EAR2_Y);
 		layer.addChild(boyEar2);
 
 		boyEar3 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(300, 2, 61, 85), 2).autoRelease();
+				WYRect.make(300, 2, 61, 85), EAR).autoRelease();
 		boyEar3.setScale(0.7f, 0.7f);
 		boyEar3.setPosition(SCENE2_EAR3_X, SCENE2_EAR3_Y);
 		layer.addChild(boyEar3);
 
 		boyNose = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(370, 95, 13, 31), 10).autoRelease();
+				WYRect.make(370, 95, 13, 31), NOSE).autoRelease();
 		boyNose.setScale(0.7f, 0.7f);
 		boyNose.setPosition(SCENE2_NOSE1_X, SCENE2_NOSE1_Y);
 		layer.addChild(boyNose);
 
 		boyNose2 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(370, 7, 22, 32), 10).autoRelease();
+				WYRect.make(370, 7, 22, 32), NOSE).autoRelease();
 		boyNose2.setScale(0.7f, 0.7f);
 		boyNose2.setPosition(SCENE2_NOSE2_X, SCENE2_NOSE2_Y);
 		layer.addChild(boyNose2);
 
 		boyNose3 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(371, 45, 13, 35), 10).autoRelease();
+				WYRect.make(371, 45, 13, 35), NOSE).autoRelease();
 		boyNose3.setScale(0.7f, 0.7f);
 		boyNose3.setPosition(SCENE2_NOSE3_X, SCENE2_NOSE3_Y);
 		layer.addChild(boyNose3);
 
 		boyMouth = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(290, 98, 60, 34), 9).autoRelease();
+				WYRect.make(290, 98, 60, 34), MOUTH).autoRelease();
 		boyMouth.setScale(0.7f, 0.7f);
 		boyMouth.setPosition(SCENE2_MOUTH1_X, SCENE2_MOUTH1_Y);
 		layer.addChild(boyMouth);
 
 		boyMouth2 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(161, 97, 52, 30), 9).autoRelease();
+				WYRect.make(161, 97, 52, 30), MOUTH).autoRelease();
 		boyMouth2.setScale(0.7f, 0.7f);
 		boyMouth2.setPosition(SCENE2_MOUTH2_X, SCENE2_MOUTH2_Y);
 		layer.addChild(boyMouth2);
 
 		boyMouth3 = (Part) Part.make(Textures.boyHeadParts,
-				WYRect.make(229, 94, 51, 41), 9).autoRelease();
+				WYRect.make(229, 94, 51, 41), MOUTH).autoRelease();
 		boyMouth3.setScale(0.7f, 0.7f);
 		boyMouth3.setPosition(SCENE2_MOUTH3_X, SCENE2_MOUTH3_Y);
 		layer.addChild(boyMouth3);
@@ -569,7 +569,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		layer.addChild(girlHead);
 		// The second argument of Part.make matches by part kind: 5 for hair, 1 for brows, 2 for
 		// ears, 9 for mouths, 10 for noses and 3 for eyes. The uncle's head uses the same values.
-		girlHair = (Part) Part.make(Textures.girlHair, 5).autoRelease();
+		girlHair = (Part) Part.make(Textures.girlHair, HAIR).autoRelease();
 		girlHair.setScale(0.7f, 0.7f);
 		girlHair.setPosition(SCENE2_HAIR_X, SCENE2_HAIR_Y);
 		layer.addChild(girlHair);
@@ -577,7 +577,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// 女孩
 		girlBrow = (Part) Part.make(
 				Textures.girlHeadParts,
-				WYRect.make(4f, 4f, 156f, 38f), 1).autoRelease();
+				WYRect.make(4f, 4f, 156f, 38f), BROW).autoRelease();
 		// 眉毛
 		girlBrow.setScale(0.7f, 0.7f);
 		// The brow region cut above is 156x38 pixels of the shared girlHeadParts sheet, so after
@@ -588,7 +588,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		girlBrow2 = (Part) Part
 				.make(Textures.girlHeadParts,
 						WYRect.make(4f, 43f,
-								163f, 39f), 1)
+								163f, 39f), BROW)
 				.autoRelease();
 		girlBrow2.setScale(0.7f, 0.7f);
 		girlBrow2.setPosition(SCENE2_BROW2_X, SCENE2_BROW2_Y);
@@ -596,7 +596,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		girlBrow3 = (Part) Part
 				.make(Textures.girlHeadParts,
 						WYRect.make(7f, 84f, 157f,
-								31f), 1)
+								31f), BROW)
 				.autoRelease();
 		girlBrow3.setScale(0.7f, 0.7f);
 		girlBrow3.setPosition(SCENE2_BROW3_X, SCENE2_BROW3_Y);
@@ -606,28 +606,28 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		girlEar = (Part) Part
 				.make(Textures.girlHeadParts,
 						WYRect.make(336f, 8f, 40f, 85f),
-						2).autoRelease();
+						EAR).autoRelease();
 		girlEar.setScale(0.7f, 0.7f);
 		girlEar.setPosition(SCENE2_EAR1_X, SCENE2_EAR1_Y);
 		layer.addChild(girlEar);
 		girlEar2 = (Part) Part
 				.make(Textures.girlHeadParts,
 						WYRect.make(239f, 10f, 37f, 67f),
-						2).autoRelease();
+						EAR).autoRelease();
 		girlEar2.setScale(0.7f, 0.7f);
 		girlEar2.setPosition(SCENE2_EAR2_X, SCENE2_EAR2_Y);
 		layer.addChild(girlEar2);
 		girlEar3 = (Part) Part
 				.make(Textures.girlHeadParts,
 						WYRect.make(286f, 9f, 41f, 71f),
-						2).autoRelease();
+						EAR).autoRelease();
 		girlEar3.setScale(0.7f, 0.7f);
 		girlEar3.setPosition(SCENE2_EAR3_X, SCENE2_EAR3_Y);
 		layer.addChild(girlEar3);
 
 		// 嘴巴
 		girlMouth = (Part) Part.make(Textures.girlHeadParts,
-				WYRect.make(180f, 52f, 42f, 19f), 9)
+				WYRect.make(180f, 52f, 42f, 19f), MOUTH)
 				.autoRelease();
 		girlMouth.setScale(0.7f, 0.7f);
 		girlMouth.setPosition(SCENE2_MOUTH1_X, SCENE2_MOUTH1_Y);
@@ -635,40 +635,40 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		girlMouth2 = (Part) Part.make(
 				Textures.girlHeadParts,
 				WYRect.make(179f, 10f, 41f, 23f),
-				9).autoRelease();
+				MOUTH).autoRelease();
 		girlMouth2.setScale(0.7f, 0.7f);
 		girlMouth2.setPosition(SCENE2_MOUTH2_X, SCENE2_MOUTH2_Y);
 		layer.addChild(girlMouth2);
 		girlMouth3 = (Part) Part.make(
 				Textures.girlHeadParts,
 				WYRect.make(178f, 98f, 45f, 20f),
-				9).autoRelease();
+				MOUTH).autoRelease();
 		girlMouth3.setScale(0.7f, 0.7f);
 		girlMouth3.setPosition(SCENE2_MOUTH3_X, SCENE2_MOUTH3_Y);
 		layer.addChild(girlMouth3);
 
 		// 鼻子
 		girlNose = (Part) Part.make(Textures.girlHeadParts,
-				WYRect.make(337f, 97f, 14f, 30f), 10)
+				WYRect.make(337f, 97f, 14f, 30f), NOSE)
 				.autoRelease();
 		girlNose.setScale(0.7f, 0.7f);
 		girlNose.setPosition(SCENE2_NOSE1_X, SCENE2_NOSE1_Y);
 		layer.addChild(girlNose);
 		girlNose2 = (Part) Part.make(
 				Textures.girlHeadParts,
-				WYRect.make(239f, 87f, 27f, 37f), 10).autoRelease();
+				WYRect.make(239f, 87f, 27f, 37f), NOSE).autoRelease();
 		girlNose2.setScale(0.7f, 0.7f);
 		girlNose2.setPosition(SCENE2_NOSE2_X, SCENE2_NOSE2_Y);
 		layer.addChild(girlNose2);
 		girlNose3 = (Part) Part.make(
 				Textures.girlHeadParts,
-				WYRect.make(287f, 92f, 27f, 36f), 10).autoRelease();
+				WYRect.make(287f, 92f, 27f, 36f), NOSE).autoRelease();
 		girlNose3.setScale(0.7f, 0.7f);
 		girlNose3.setPosition(SCENE2_NOSE3_X, SCENE2_NOSE3_Y);
 		layer.addChild(girlNose3);
 
 		// 眼睛
-		girlEye = (Part) Part.make(Textures.girl30001, 3)
+		girlEye = (Part) Part.make(Textures.girl30001, EYE)
 				.autoRelease();
 		// The eye slots take girl30001, girl20001 and girl10001 in that order, so the slot number
 		// does not match the texture number.
@@ -676,12 +676,12 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		girlEye.setPosition(SCENE2_EYE1_X, SCENE2_EYE1_Y);
 		layer.addChild(girlEye);
 		girlEye2 = (Part) Part.make(
-				Textures.girl20001, 3).autoRelease();
+				Textures.girl20001, EYE).autoRelease();
 		girlEye2.setScale(0.7f, 0.7f);
 		girlEye2.setPosition(SCENE2_EYE2_X, SCENE2_EYE2_Y);
 		layer.addChild(girlEye2);
 		girlEye3 = (Part) Part.make(
-				Textures.girl10001, 3).autoRelease();
+				Textures.girl10001, EYE).autoRelease();
 		girlEye3.setScale(0.7f, 0.7f);
 		girlEye3.setPosition(SCENE2_EYE3_X, SCENE2_EYE3_Y);
 		layer.addChild(girlEye3);
@@ -700,7 +700,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 				SCENE2HEAD_X + 5 * DeviceConst.SCALE_X_BASE_SIZE,
 				SCENE2HEAD_Y);
 		layer.addChild(uncleHead);
-		uncleHair = (Part) Part.make(Textures.uncleHair, 5).autoRelease();
+		uncleHair = (Part) Part.make(Textures.uncleHair, HAIR).autoRelease();
 		uncleHair.setScale(0.7f, 0.7f);
 		uncleHair.setPosition(SCENE2_HAIR_X, SCENE2_HAIR_Y);
 		layer.addChild(uncleHair);
@@ -708,21 +708,21 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		uncleBrow = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(7f, 32f, 144f, 20f),
-				1).autoRelease();
+				BROW).autoRelease();
 		uncleBrow.setScale(0.7f, 0.7f);
 		uncleBrow.setPosition(SCENE2_BROW1_X, SCENE2_BROW1_Y);
 		layer.addChild(uncleBrow);
 		uncleBrow2 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(7f, 11f, 155f, 15f),
-				1).autoRelease();
+				BROW).autoRelease();
 		uncleBrow2.setScale(0.7f, 0.7f);
 		uncleBrow2.setPosition(SCENE2_BROW2_X, SCENE2_BROW2_Y);
 		layer.addChild(uncleBrow2);
 		uncleBrow3 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(8f, 56f, 151f, 18f),
-				1).autoRelease();
+				BROW).autoRelease();
 		uncleBrow3.setScale(0.7f, 0.7f);
 		uncleBrow3.setPosition(SCENE2_BROW3_X, SCENE2_BROW3_Y);
 		layer.addChild(uncleBrow3);
@@ -730,21 +730,21 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		uncleEar = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(277f, 8f, 42f, 67f),
-				2).autoRelease();
+				EAR).autoRelease();
 		uncleEar.setScale(0.7f, 0.7f);
 		uncleEar.setPosition(SCENE2_EAR1_X, SCENE2_EAR1_Y);
 		layer.addChild(uncleEar);
 		uncleEar2 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(175f, 8f, 41f, 67f),
-				2).autoRelease();
+				EAR).autoRelease();
 		uncleEar2.setScale(0.7f, 0.7f);
 		uncleEar2.setPosition(SCENE2_EAR2_X, SCENE2_EAR2_Y);
 		layer.addChild(uncleEar2);
 		uncleEar3 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(226f, 8f, 43f, 67f),
-				2).autoRelease();
+				EAR).autoRelease();
 		uncleEar3.setScale(0.7f, 0.7f);
 		uncleEar3.setPosition(SCENE2_EAR3_X, SCENE2_EAR3_Y);
 		layer.addChild(uncleEar3);
@@ -752,21 +752,21 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		uncleMouth = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(142f, 93f, 57f, 22f),
-				9).autoRelease();
+				MOUTH).autoRelease();
 		uncleMouth.setScale(0.7f, 0.7f);
 		uncleMouth.setPosition(SCENE2_MOUTH1_X, SCENE2_MOUTH1_Y);
 		layer.addChild(uncleMouth);
 		uncleMouth2 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(77f, 91f, 51f, 22f),
-				9).autoRelease();
+				MOUTH).autoRelease();
 		uncleMouth2.setScale(0.7f, 0.7f);
 		uncleMouth2.setPosition(SCENE2_MOUTH2_X, SCENE2_MOUTH2_Y);
 		layer.addChild(uncleMouth2);
 		uncleMouth3 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(222f, 93f, 39f, 23f),
-				9).autoRelease();
+				MOUTH).autoRelease();
 		uncleMouth3.setScale(0.7f, 0.7f);
 		uncleMouth3.setPosition(SCENE2_MOUTH3_X, SCENE2_MOUTH3_Y);
 		layer.addChild(uncleMouth3);
@@ -774,26 +774,26 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		uncleNose = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(328f, 14f, 16f, 57f),
-				10).autoRelease();
+				NOSE).autoRelease();
 		uncleNose.setScale(0.7f, 0.7f);
 		uncleNose.setPosition(SCENE2_NOSE1_X, SCENE2_NOSE1_Y);
 		layer.addChild(uncleNose);
 		uncleNose2 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(9f, 82f, 26f, 38f),
-				10).autoRelease();
+				NOSE).autoRelease();
 		uncleNose2.setScale(0.7f, 0.7f);
 		uncleNose2.setPosition(SCENE2_NOSE2_X, SCENE2_NOSE2_Y);
 		layer.addChild(uncleNose2);
 		uncleNose3 = (Part) Part.make(
 				Textures.uncleHeadParts,
 				WYRect.make(49f, 82f, 18f, 37f),
-				10).autoRelease();
+				NOSE).autoRelease();
 		uncleNose3.setScale(0.7f, 0.7f);
 		uncleNose3.setPosition(SCENE2_NOSE3_X, SCENE2_NOSE3_Y);
 		layer.addChild(uncleNose3);
 		// 眼睛
-		uncleEye = (Part) Part.make(Textures.uncle20001, 3)
+		uncleEye = (Part) Part.make(Textures.uncle20001, EYE)
 				.autoRelease();
 		// The uncle's eye slots take uncle20001, uncle10001 and uncle30001, which is a different
 		// order from the girl's eyes.
@@ -801,12 +801,12 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		uncleEye.setPosition(SCENE2_EYE1_X, SCENE2_EYE1_Y);
 		layer.addChild(uncleEye);
 		uncleEye2 = (Part) Part.make(
-				Textures.uncle10001, 3).autoRelease();
+				Textures.uncle10001, EYE).autoRelease();
 		uncleEye2.setScale(0.7f, 0.7f);
 		uncleEye2.setPosition(SCENE2_EYE2_X, SCENE2_EYE2_Y);
 		layer.addChild(uncleEye2);
 		uncleEye3 = (Part) Part.make(
-				Textures.uncle30001, 3).autoRelease();
+				Textures.uncle30001, EYE).autoRelease();
 		uncleEye3.setScale(0.7f, 0.7f);
 		uncleEye3.setPosition(SCENE2_EYE3_X, SCENE2_EYE3_Y);
 		layer.addChild(uncleEye3);
@@ -818,21 +818,21 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// humanArgument picks the model: 0 for aunt, 1 for uncle, 2 for girl and 3 for boy. Any
 		// other value matches no case, so the call does nothing.
 		switch (humanArgument) {
-		case 0: {
+		case AUNT: {
 			chosedPartFly2BodyProfileByAunt(x, y);
 		}
 			break;
-		case 1: {
+		case UNCLE: {
 			chosedPartByFly2BodyProfileUncle(x, y);
 
 		}
 			break;
-		case 2: {
+		case GIRL: {
 			chosedPartFly2BodyProfileByGirl(
 					x, y);
 		}
 			break;
-		case 3: {
+		case BOY: {
 			chosedPartFly2BodyProfileByBoy(x, y);
 		}
 			break;
@@ -3029,16 +3029,16 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	public void dragChosedPart2BodyProfile(float x, float y) {
 		// Values outside 0..3 fall through to default, so the touch is ignored.
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			dragChosedPart2BodyProfileByAunt(x, y);
 			break;
-		case 1:
+		case UNCLE:
 			dragChosedPart2BodyProfileByUncle(x, y);
 			break;
-		case 2:
+		case GIRL:
 			dragChosedPart2BodyProfileByGirl(x, y);
 			break;
-		case 3:
+		case BOY:
 			dragChosedPart2BodyProfileByBoy(x, y);
 			break;
 		default:
@@ -4166,16 +4166,16 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		boolean result = false;
 
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			result = checkAllPartIsOnProfileByAunt();
 			break;
-		case 1:
+		case UNCLE:
 			result = checkAllPartIsOnProfileByUncle();
 			break;
-		case 2:
+		case GIRL:
 			result = checkAllPartIsOnProfileByGirl();
 			break;
-		case 3:
+		case BOY:
 			result = checkAllPartIsOnProfileByBoy();
 			break;
 		default:
@@ -4280,16 +4280,16 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// For a value outside 0 to 3, the sound and particles still play but no parts are removed
 		// and the head does not move.
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			showRewardSceneByAunt();
 			break;
-		case 1:
+		case UNCLE:
 			showRewardSceneByUncle();
 			break;
-		case 2:
+		case GIRL:
 			showRewardSceneByGirl();
 			break;
-		case 3:
+		case BOY:
 			showRewardSceneByBoy();
 			break;
 		default:
@@ -4325,7 +4325,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	// 清除未使用的零件
 	private void cleanNoUsedParts(int humanArgument) {
 		switch (humanArgument) {
-		case 0:
+		case AUNT:
 			if (!auntEar.isOnProfile()) {
 				layer.removeChild(auntEar, true);
 			}
@@ -4376,7 +4376,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 				layer.removeChild(auntMouth3, true);
 			}
 			break;
-		case 1:
+		case UNCLE:
 			if (!uncleEar.isOnProfile()) {
 				layer.removeChild(uncleEar, true);
 			}
@@ -4427,7 +4427,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 				layer.removeChild(uncleMouth3, true);
 			}
 			break;
-		case 2:
+		case GIRL:
 			if (!girlEar.isOnProfile()) {
 				layer.removeChild(girlEar, true);
 			}
@@ -4478,7 +4478,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 				layer.removeChild(girlMouth3, true);
 			}
 			break;
-		case 3:
+		case BOY:
 			if (!boyEar.isOnProfile()) {
 				layer.removeChild(boyEar, true);
 			}
@@ -4565,7 +4565,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// nothing blinks.
 		switch (face) {
 
-		case 0:
+		case AUNT:
 			// The texture set does not follow the field suffix. auntEye uses the aunt2000x frames,
 			// auntEye2 uses aunt1000x, and auntEye3 uses aunt3000x. Keep each pairing when
 			// editing.
@@ -4613,7 +4613,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 
 			break;
 
-		case 1:
+		case UNCLE:
 
 			// The uncle follows the aunt's pairing: uncleEye uses uncle2000x, uncleEye2 uses
 			// uncle1000x, and uncleEye3 uses uncle3000x.
@@ -4656,7 +4656,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			}
 			break;
 
-		case 2:
+		case GIRL:
 
 			// The girl's sets run in reverse of the suffix: girlEye uses girl3000x, girlEye2 uses
 			// girl2000x, and girlEye3 uses girl1000x.
@@ -4699,7 +4699,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			}
 			break;
 
-		case 3:
+		case BOY:
 
 			// Only the boy's texture sets match the suffix: boyEye uses boy1000x, boyEye2 uses
 			// boy2000x, and boyEye3 uses boy3000x.

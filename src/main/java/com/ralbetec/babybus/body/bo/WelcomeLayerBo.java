@@ -104,14 +104,14 @@ public class WelcomeLayerBo implements GameConst {
 		// The engine finds the handler by its signature string. The tags 0 to 3 must match the
 		// cases in setEyeAnimate and toFirstScene.
 		TargetSelector auntSelector = new TargetSelector(this,
-				"toFirstScene(int)", new Object[] { Integer.valueOf(0) });
-		BtnHuman btnAunt = (BtnHuman) BtnHuman.make(0,
+				"toFirstScene(int)", new Object[] { Integer.valueOf(AUNT) });
+		BtnHuman btnAunt = (BtnHuman) BtnHuman.make(AUNT,
 				Textures.btnAunt, auntSelector).autoRelease(true);
 		btnAunt.setScale(0.8f, 0.8f);
 		btnAunt.setPosition(px, py);
 		layer.addChild(btnAunt);
 
-		setEyeAnimate(0, px, py);
+		setEyeAnimate(AUNT, px, py);
 	}
 
 	/**
@@ -119,14 +119,14 @@ public class WelcomeLayerBo implements GameConst {
 	 */
 	public void addBtnUncle(float px, float py) {
 		TargetSelector uncleSelector = new TargetSelector(this,
-				"toFirstScene(int)", new Object[] { Integer.valueOf(1) });
-		BtnHuman btnUncle = (BtnHuman) BtnHuman.make(1,
+				"toFirstScene(int)", new Object[] { Integer.valueOf(UNCLE) });
+		BtnHuman btnUncle = (BtnHuman) BtnHuman.make(UNCLE,
 				Textures.btnUncle, uncleSelector).autoRelease(true);
 		btnUncle.setScale(0.8f, 0.8f);
 		btnUncle.setPosition(px, py);
 		layer.addChild(btnUncle);
 
-		setEyeAnimate(1, px, py);
+		setEyeAnimate(UNCLE, px, py);
 	}
 
 	/**
@@ -134,14 +134,14 @@ public class WelcomeLayerBo implements GameConst {
 	 */
 	public void addBtnGirl(float px, float py) {
 		TargetSelector girlSelector = new TargetSelector(this,
-				"toFirstScene(int)", new Object[] { Integer.valueOf(2) });
-		BtnHuman btnGirl = (BtnHuman) BtnHuman.make(2,
+				"toFirstScene(int)", new Object[] { Integer.valueOf(GIRL) });
+		BtnHuman btnGirl = (BtnHuman) BtnHuman.make(GIRL,
 				Textures.btnGirl, girlSelector).autoRelease(true);
 		btnGirl.setScale(0.8f, 0.8f);
 		btnGirl.setPosition(px, py);
 		layer.addChild(btnGirl);
 
-		setEyeAnimate(2, px, py);
+		setEyeAnimate(GIRL, px, py);
 	}
 
 	/**
@@ -149,14 +149,14 @@ public class WelcomeLayerBo implements GameConst {
 	 */
 	public void addBoy(float px, float py) {
 		TargetSelector boySelector = new TargetSelector(this,
-				"toFirstScene(int)", new Object[] { Integer.valueOf(3) });
-		BtnHuman btnBoy = (BtnHuman) BtnHuman.make(3, Textures.btnBoy,
+				"toFirstScene(int)", new Object[] { Integer.valueOf(BOY) });
+		BtnHuman btnBoy = (BtnHuman) BtnHuman.make(BOY, Textures.btnBoy,
 				boySelector).autoRelease(true);
 		btnBoy.setScale(0.8f, 0.8f);
 		btnBoy.setPosition(px, py);
 		layer.addChild(btnBoy);
 
-		setEyeAnimate(3, px, py);
+		setEyeAnimate(BOY, px, py);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class WelcomeLayerBo implements GameConst {
 		// Each eye overlay is placed at the button position plus a per-character offset scaled by
 		// the base factors. A tag outside 0 to 3 adds no eyes.
 		switch (tag) {
-		case 0:// 阿姨
+		case AUNT:// 阿姨
 			BaseSprite auntEye = (BaseSprite) BaseSprite.make_2(
 					Textures.aunt0001).autoRelease();
 			auntEye.setScale(0.8f, 0.8f);
@@ -193,7 +193,7 @@ public class WelcomeLayerBo implements GameConst {
 					.make(auntSequence).autoRelease();
 			auntEye.runAction(auntRepeatForever);
 			break;
-		case 1:// 叔叔
+		case UNCLE:// 叔叔
 			BaseSprite uncleEye = (BaseSprite) BaseSprite.make_2(
 					Textures.uncle0001).autoRelease();
 			uncleEye.setScale(0.78f, 0.8f);
@@ -213,7 +213,7 @@ public class WelcomeLayerBo implements GameConst {
 					.make(uncleSequence).autoRelease();
 			uncleEye.runAction(uncleRepeatForever);
 			break;
-		case 2:// 女孩
+		case GIRL:// 女孩
 			BaseSprite girlEye = (BaseSprite) BaseSprite.make_2(
 					Textures.girl0001).autoRelease();
 			girlEye.setScale(0.7f, 0.7f);
@@ -234,7 +234,7 @@ public class WelcomeLayerBo implements GameConst {
 					.make(girlSequence).autoRelease();
 			girlEye.runAction(girlRepeatForever);
 			break;
-		case 3:// 男孩
+		case BOY:// 男孩
 			BaseSprite boyEye = (BaseSprite) BaseSprite.make_2(Textures.boy0001)
 					.autoRelease();
 			boyEye.setScale(0.78f, 0.7f);
@@ -272,16 +272,16 @@ public class WelcomeLayerBo implements GameConst {
 			// same character.
 			StaticConst.CHOUSED_HUMAN_TYPE = tag;
 			switch (tag) {
-			case 0:
+			case AUNT:
 				AudioManager.playEffect(R.raw.aunt);
 				break;
-			case 1:
+			case UNCLE:
 				AudioManager.playEffect(R.raw.uncle);
 				break;
-			case 2:
+			case GIRL:
 				AudioManager.playEffect(R.raw.girl);
 				break;
-			case 3:
+			case BOY:
 				AudioManager.playEffect(R.raw.boy);
 				break;
 			default:

@@ -52,37 +52,37 @@ public class Part extends BaseSprite {
 		// Codes 0 to 10 map to the names in alphabetical order. Any other value, including the
 		// default -1, plays nothing.
 		switch (type) {
-		case 0:
+		case ARM:
 			AudioManager.playEffect(R.raw.arm);
 			break;
-		case 1:
+		case BROW:
 			AudioManager.playEffect(R.raw.brow);
 			break;
-		case 2:
+		case EAR:
 			AudioManager.playEffect(R.raw.ear);
 			break;
-		case 3:
+		case EYE:
 			AudioManager.playEffect(R.raw.eye);
 			break;
-		case 4:
+		case FEET:
 			AudioManager.playEffect(R.raw.feet);
 			break;
-		case 5:
+		case HAIR:
 			AudioManager.playEffect(R.raw.hair);
 			break;
-		case 6:
+		case HAND:
 			AudioManager.playEffect(R.raw.hand);
 			break;
-		case 7:
+		case HEAD:
 			AudioManager.playEffect(R.raw.head);
 			break;
-		case 8:
+		case LEG:
 			AudioManager.playEffect(R.raw.leg);
 			break;
-		case 9:
+		case MOUTH:
 			AudioManager.playEffect(R.raw.mouth);
 			break;
-		case 10:
+		case NOSE:
 			AudioManager.playEffect(R.raw.nose);
 			break;
 		default:
