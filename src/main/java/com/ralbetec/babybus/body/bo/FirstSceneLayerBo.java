@@ -598,7 +598,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntHead, 43 }))
+							auntHead, ORDER_SCENE1AUNT_HEAD }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -635,7 +635,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntBody, 42 })).autoRelease();
+							auntBody, ORDER_SCENE1AUNT_BODY })).autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
 					callFuncEnd).autoRelease();
@@ -666,7 +666,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntLegs, 44 }))
+							auntLegs, ORDER_SCENE1AUNT_LEGS }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -699,7 +699,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntLeftHand, 41 }))
+							auntLeftHand, ORDER_SCENE1AUNT_LEFT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -732,7 +732,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntRightHand, 47 }))
+							auntRightHand, ORDER_SCENE1AUNT_RIGHT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -765,7 +765,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntLeftArm, 45 }))
+							auntLeftArm, ORDER_SCENE1AUNT_LEFT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -798,7 +798,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntRightArm, 46 }))
+							auntRightArm, ORDER_SCENE1AUNT_RIGHT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -831,7 +831,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntLeftFeet, 48 }))
+							auntLeftFeet, ORDER_SCENE1AUNT_LEFT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -864,7 +864,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							auntRightFeet, 49 }))
+							auntRightFeet, ORDER_SCENE1AUNT_RIGHT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -907,7 +907,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyHead, 43 }))
+							boyHead, ORDER_SCENE1BOY_HEAD }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -940,7 +940,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyBody, 42 })).autoRelease();
+							boyBody, ORDER_SCENE1BOY_BODY })).autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
 					callFuncEnd).autoRelease();
@@ -971,7 +971,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyLegs, 44 })).autoRelease();
+							boyLegs, ORDER_SCENE1BOY_LEGS })).autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
 					callFuncEnd).autoRelease();
@@ -1003,7 +1003,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyLeftHand, 45 }))
+							boyLeftHand, ORDER_SCENE1BOY_LEFT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1036,7 +1036,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyRightHand, 41 }))
+							boyRightHand, ORDER_SCENE1BOY_RIGHT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1069,7 +1069,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyLeftArm, 46 }))
+							boyLeftArm, ORDER_SCENE1BOY_LEFT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1102,7 +1102,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyRightArm, 47 }))
+							boyRightArm, ORDER_SCENE1BOY_RIGHT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1135,7 +1135,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyLeftFeet, 48 }))
+							boyLeftFeet, ORDER_SCENE1BOY_LEFT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1168,7 +1168,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							boyRightFeet, 49 }))
+							boyRightFeet, ORDER_SCENE1BOY_RIGHT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1211,7 +1211,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlHead, 42 }))
+							girlHead, ORDER_SCENE1GIRL_HEAD }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1245,7 +1245,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlBody, 41 }))
+							girlBody, ORDER_SCENE1GIRL_BODY }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1278,7 +1278,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlLegs, 43 }))
+							girlLegs, ORDER_SCENE1GIRL_LEGS }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1311,7 +1311,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlLeftHand, 49 }))
+							girlLeftHand, ORDER_SCENE1GIRL_LEFT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1344,7 +1344,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlRightHand, 48 }))
+							girlRightHand, ORDER_SCENE1GIRL_RIGHT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1377,7 +1377,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlLeftArm, 45 }))
+							girlLeftArm, ORDER_SCENE1GIRL_LEFT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1410,7 +1410,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlRightArm, 44 }))
+							girlRightArm, ORDER_SCENE1GIRL_RIGHT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1443,7 +1443,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlLeftFeet, 47 }))
+							girlLeftFeet, ORDER_SCENE1GIRL_LEFT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1476,7 +1476,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							girlRightFeet, 46 }))
+							girlRightFeet, ORDER_SCENE1GIRL_RIGHT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1516,7 +1516,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleHead, 44 }))
+							uncleHead, ORDER_SCENE1UNCLE_HEAD }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1550,7 +1550,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleBody, 43 }))
+							uncleBody, ORDER_SCENE1UNCLE_BODY }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1583,7 +1583,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleLegs, 46 }))
+							uncleLegs, ORDER_SCENE1UNCLE_LEGS }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1616,7 +1616,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleLeftHand, 42 }))
+							uncleLeftHand, ORDER_SCENE1UNCLE_LEFT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1649,7 +1649,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleRightHand, 47 }))
+							uncleRightHand, ORDER_SCENE1UNCLE_RIGHT_HAND }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1682,7 +1682,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleLeftArm, 41 }))
+							uncleLeftArm, ORDER_SCENE1UNCLE_LEFT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1715,7 +1715,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleRightArm, 45 }))
+							uncleRightArm, ORDER_SCENE1UNCLE_RIGHT_ARM }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1748,7 +1748,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleLeftFeet, 48 }))
+							uncleLeftFeet, ORDER_SCENE1UNCLE_LEFT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -1781,7 +1781,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 
 			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(
 					this, "setSpriteOrder(Object, int)", new Object[] {
-							uncleRightFeet, 49 }))
+							uncleRightFeet, ORDER_SCENE1UNCLE_RIGHT_FEET }))
 					.autoRelease();
 
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo,
@@ -2647,77 +2647,77 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		// tap-path branch; for example, the aunt head uses 43 in both places.
 		int spriteOrder = -1;
 		if (part == auntHead) {
-			spriteOrder = 43;
+			spriteOrder = ORDER_SCENE1AUNT_HEAD;
 		} else if (part == auntBody) {
-			spriteOrder = 42;
+			spriteOrder = ORDER_SCENE1AUNT_BODY;
 		} else if (part == auntLeftArm) {
-			spriteOrder = 45;
+			spriteOrder = ORDER_SCENE1AUNT_LEFT_ARM;
 		} else if (part == auntRightArm) {
-			spriteOrder = 46;
+			spriteOrder = ORDER_SCENE1AUNT_RIGHT_ARM;
 		} else if (part == auntLeftHand) {
-			spriteOrder = 41;
+			spriteOrder = ORDER_SCENE1AUNT_LEFT_HAND;
 		} else if (part == auntRightHand) {
-			spriteOrder = 47;
+			spriteOrder = ORDER_SCENE1AUNT_RIGHT_HAND;
 		} else if (part == auntLegs) {
-			spriteOrder = 44;
+			spriteOrder = ORDER_SCENE1AUNT_LEGS;
 		} else if (part == auntLeftFeet) {
-			spriteOrder = 48;
+			spriteOrder = ORDER_SCENE1AUNT_LEFT_FEET;
 		} else if (part == auntRightFeet) {
-			spriteOrder = 49;
+			spriteOrder = ORDER_SCENE1AUNT_RIGHT_FEET;
 		} else if (part == boyHead) {
-			spriteOrder = 43;
+			spriteOrder = ORDER_SCENE1BOY_HEAD;
 		} else if (part == boyBody) {
-			spriteOrder = 42;
+			spriteOrder = ORDER_SCENE1BOY_BODY;
 		} else if (part == boyLeftArm) {
-			spriteOrder = 46;
+			spriteOrder = ORDER_SCENE1BOY_LEFT_ARM;
 		} else if (part == boyRightArm) {
-			spriteOrder = 47;
+			spriteOrder = ORDER_SCENE1BOY_RIGHT_ARM;
 		} else if (part == boyLeftHand) {
-			spriteOrder = 45;
+			spriteOrder = ORDER_SCENE1BOY_LEFT_HAND;
 		} else if (part == boyRightHand) {
-			spriteOrder = 41;
+			spriteOrder = ORDER_SCENE1BOY_RIGHT_HAND;
 		} else if (part == boyLegs) {
-			spriteOrder = 44;
+			spriteOrder = ORDER_SCENE1BOY_LEGS;
 		} else if (part == boyLeftFeet) {
-			spriteOrder = 48;
+			spriteOrder = ORDER_SCENE1BOY_LEFT_FEET;
 		} else if (part == boyRightFeet) {
-			spriteOrder = 49;
+			spriteOrder = ORDER_SCENE1BOY_RIGHT_FEET;
 		} else if (part == girlHead) {
-			spriteOrder = 42;
+			spriteOrder = ORDER_SCENE1GIRL_HEAD;
 		} else if (part == girlBody) {
-			spriteOrder = 41;
+			spriteOrder = ORDER_SCENE1GIRL_BODY;
 		} else if (part == girlLeftArm) {
-			spriteOrder = 45;
+			spriteOrder = ORDER_SCENE1GIRL_LEFT_ARM;
 		} else if (part == girlRightArm) {
-			spriteOrder = 44;
+			spriteOrder = ORDER_SCENE1GIRL_RIGHT_ARM;
 		} else if (part == girlLeftHand) {
-			spriteOrder = 49;
+			spriteOrder = ORDER_SCENE1GIRL_LEFT_HAND;
 		} else if (part == girlRightHand) {
-			spriteOrder = 48;
+			spriteOrder = ORDER_SCENE1GIRL_RIGHT_HAND;
 		} else if (part == girlLegs) {
-			spriteOrder = 43;
+			spriteOrder = ORDER_SCENE1GIRL_LEGS;
 		} else if (part == girlLeftFeet) {
-			spriteOrder = 47;
+			spriteOrder = ORDER_SCENE1GIRL_LEFT_FEET;
 		} else if (part == girlRightFeet) {
-			spriteOrder = 46;
+			spriteOrder = ORDER_SCENE1GIRL_RIGHT_FEET;
 		} else if (part == uncleHead) {
-			spriteOrder = 44;
+			spriteOrder = ORDER_SCENE1UNCLE_HEAD;
 		} else if (part == uncleBody) {
-			spriteOrder = 43;
+			spriteOrder = ORDER_SCENE1UNCLE_BODY;
 		} else if (part == uncleLeftArm) {
-			spriteOrder = 41;
+			spriteOrder = ORDER_SCENE1UNCLE_LEFT_ARM;
 		} else if (part == uncleRightArm) {
-			spriteOrder = 45;
+			spriteOrder = ORDER_SCENE1UNCLE_RIGHT_ARM;
 		} else if (part == uncleLeftHand) {
-			spriteOrder = 42;
+			spriteOrder = ORDER_SCENE1UNCLE_LEFT_HAND;
 		} else if (part == uncleRightHand) {
-			spriteOrder = 47;
+			spriteOrder = ORDER_SCENE1UNCLE_RIGHT_HAND;
 		} else if (part == uncleLegs) {
-			spriteOrder = 46;
+			spriteOrder = ORDER_SCENE1UNCLE_LEGS;
 		} else if (part == uncleLeftFeet) {
-			spriteOrder = 48;
+			spriteOrder = ORDER_SCENE1UNCLE_LEFT_FEET;
 		} else if (part == uncleRightFeet) {
-			spriteOrder = 49;
+			spriteOrder = ORDER_SCENE1UNCLE_RIGHT_FEET;
 		}
 		return spriteOrder;
 	}

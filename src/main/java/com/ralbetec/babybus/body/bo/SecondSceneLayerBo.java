@@ -867,7 +867,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// stay below the flight value of 60.
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntHair, 42 })).autoRelease();
+							new Object[] { auntHair, ORDER_SCENE2AUNT_HAIR })).autoRelease();
 			// The order is raise, fly, then settle. The resting order is applied only after the
 			// move ends, so the part stays on top for the whole flight.
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
@@ -899,7 +899,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// 43 is the resting order for ears, just above hair (42).
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntEar, 43 })).autoRelease();
+							new Object[] { auntEar, ORDER_SCENE2AUNT_EAR })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -946,7 +946,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntEar2, 43 })).autoRelease();
+							new Object[] { auntEar2, ORDER_SCENE2AUNT_EAR })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -982,7 +982,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntEar3, 43 })).autoRelease();
+							new Object[] { auntEar3, ORDER_SCENE2AUNT_EAR })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1022,7 +1022,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// placed feature.
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntEye, 46 })).autoRelease();
+							new Object[] { auntEye, ORDER_SCENE2AUNT_EYE })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1059,7 +1059,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntEye2, 46 })).autoRelease();
+							new Object[] { auntEye2, ORDER_SCENE2AUNT_EYE })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1096,7 +1096,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntEye3, 46 })).autoRelease();
+							new Object[] { auntEye3, ORDER_SCENE2AUNT_EYE })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1135,7 +1135,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// they overlap.
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntBrow, 41 })).autoRelease();
+							new Object[] { auntBrow, ORDER_SCENE2AUNT_BROW })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1172,7 +1172,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntBrow2, 41 })).autoRelease();
+							new Object[] { auntBrow2, ORDER_SCENE2AUNT_BROW })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1208,7 +1208,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntBrow3, 41 })).autoRelease();
+							new Object[] { auntBrow3, ORDER_SCENE2AUNT_BROW })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1245,7 +1245,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// 44 places noses above ears (43) and below mouths (45).
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntNose, 44 })).autoRelease();
+							new Object[] { auntNose, ORDER_SCENE2AUNT_NOSE })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1282,7 +1282,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntNose2, 44 })).autoRelease();
+							new Object[] { auntNose2, ORDER_SCENE2AUNT_NOSE })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1318,7 +1318,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntNose3, 44 })).autoRelease();
+							new Object[] { auntNose3, ORDER_SCENE2AUNT_NOSE })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1356,7 +1356,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// 45 places mouths above noses (44) and below eyes (46).
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntMouth, 45 })).autoRelease();
+							new Object[] { auntMouth, ORDER_SCENE2AUNT_MOUTH })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1394,7 +1394,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					moveTo).autoRelease();
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntMouth2, 45 })).autoRelease();
+							new Object[] { auntMouth2, ORDER_SCENE2AUNT_MOUTH })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1432,7 +1432,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 
 			CallFunc after = (CallFunc) CallFunc.make(
 					new TargetSelector(this, "setSpriteOrder(Object, int)",
-							new Object[] { auntMouth3, 45 })).autoRelease();
+							new Object[] { auntMouth3, ORDER_SCENE2AUNT_MOUTH })).autoRelease();
 			sequence = (Sequence) Sequence.make(pre, easeMoveTo, after)
 					.autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -1479,7 +1479,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// nose 45, mouth 46. Changing one of these changes how the parts overlap on the
 			// profile.
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyHair, 43 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyHair, ORDER_SCENE2BOY_HAIR })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			// The callback is made with this, so the handling that runs when the sequence ends
 			// reaches back into this object.
@@ -1501,7 +1501,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_EAR_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar, 44 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar, ORDER_SCENE2BOY_EAR })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1541,7 +1541,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_EAR_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar2, 44 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar2, ORDER_SCENE2BOY_EAR })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1576,7 +1576,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_EAR_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar3, 44 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEar3, ORDER_SCENE2BOY_EAR })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1609,7 +1609,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			// Eyes settle at order 42, below hair and ears.
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye, 42 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye, ORDER_SCENE2BOY_EYE })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1639,7 +1639,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_EYE_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye2, 42 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye2, ORDER_SCENE2BOY_EYE })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1673,7 +1673,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_EYE_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye3, 42 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyEye3, ORDER_SCENE2BOY_EYE })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1707,7 +1707,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// Brows settle at order 41, the lowest of all kinds. Any overlap with an eye or hair
 			// part draws beneath it.
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow, 41 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow, ORDER_SCENE2BOY_BROW })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1736,7 +1736,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_BROW_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow2, 41 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow2, ORDER_SCENE2BOY_BROW })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1766,7 +1766,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_BROW_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow3, 41 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyBrow3, ORDER_SCENE2BOY_BROW })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1799,7 +1799,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			// Noses settle at order 45, above ears and below mouths.
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose, 45 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose, ORDER_SCENE2BOY_NOSE })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1831,7 +1831,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_NOSE_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose2, 45 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose2, ORDER_SCENE2BOY_NOSE })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1864,7 +1864,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_NOSE_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose3, 45 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyNose3, ORDER_SCENE2BOY_NOSE })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1899,7 +1899,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// Mouths settle at order 46, the highest resting depth. A mouth draws over every other
 			// part it overlaps.
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth, 46 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth, ORDER_SCENE2BOY_MOUTH })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1932,7 +1932,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_MOUTH_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth2, 46 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth2, ORDER_SCENE2BOY_MOUTH })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -1965,7 +1965,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 					SCENE2BOY_MOUTH_Y).autoRelease();
 			EaseSineInOut easeSineInOut = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			CallFunc callFunc2 = (CallFunc) CallFunc.make(
-					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth3, 46 })).autoRelease();
+					new TargetSelector(this, "setSpriteOrder(Object, int)", new Object[] { boyMouth3, ORDER_SCENE2BOY_MOUTH })).autoRelease();
 			sequence =  (Sequence) Sequence.make(callFunc1, easeSineInOut,callFunc2).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -2013,7 +2013,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			// After landing, each feature drops to its own order: hair 41, brow 42, ear 43, mouth
 			// 44, nose 45, eye 46. Hair ends up lowest and eyes highest wherever placed parts
 			// overlap.
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlHair,41 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlHair,ORDER_SCENE2GIRL_HAIR })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			// The callback wraps this instance and is attached before the action is run, so it
 			// covers the whole run.
@@ -2036,7 +2036,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			// The ear settles at order 43, above hair (41) and brow (42), below mouth, nose and
 			// eye.
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEar,43 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEar,ORDER_SCENE2GIRL_EAR })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			layer.setTouchEnabled(false);
@@ -2071,7 +2071,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_EAR2_X, SCENE2_EAR2_Y, 
 							SCENE2GIRL_EAR_X,SCENE2GIRL_EAR_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEar2,43 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEar2,ORDER_SCENE2GIRL_EAR })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
@@ -2101,7 +2101,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_EAR3_X, SCENE2_EAR3_Y, 
 							SCENE2GIRL_EAR_X,SCENE2GIRL_EAR_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEar3,43 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEar3,ORDER_SCENE2GIRL_EAR })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
@@ -2135,7 +2135,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			// Eyes settle at 46, the highest final order, so a placed eye is drawn over any other
 			// placed part.
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEye,46 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEye,ORDER_SCENE2GIRL_EYE })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
@@ -2164,7 +2164,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_EYE2_X, SCENE2_EYE2_Y, 
 							SCENE2GIRL_EYE_X,SCENE2GIRL_EYE_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEye2,46 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEye2,ORDER_SCENE2GIRL_EYE })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
@@ -2192,7 +2192,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_EYE3_X, SCENE2_EYE3_Y, 
 							SCENE2GIRL_EYE_X,SCENE2GIRL_EYE_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEye3,46 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlEye3,ORDER_SCENE2GIRL_EYE })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 			
@@ -2219,7 +2219,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 							SCENE2GIRL_BROW_X,SCENE2GIRL_BROW_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			// Brows settle at 42, just above hair and below every other feature.
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlBrow,42 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlBrow,ORDER_SCENE2GIRL_BROW })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
@@ -2249,7 +2249,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_BROW2_X, SCENE2_BROW2_Y, 
 							SCENE2GIRL_BROW_X,SCENE2GIRL_BROW_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlBrow2,42 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlBrow2,ORDER_SCENE2GIRL_BROW })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2277,7 +2277,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_BROW3_X, SCENE2_BROW3_Y, 
 							SCENE2GIRL_BROW_X,SCENE2GIRL_BROW_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlBrow3,42 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlBrow3,ORDER_SCENE2GIRL_BROW })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2307,7 +2307,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 							SCENE2GIRL_NOSE_X,SCENE2GIRL_NOSE_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			// Noses settle at 45, below eyes and above mouths.
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlNose,45 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlNose,ORDER_SCENE2GIRL_NOSE })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2334,7 +2334,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_NOSE2_X, SCENE2_NOSE2_Y, 
 							SCENE2GIRL_NOSE_X,SCENE2GIRL_NOSE_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlNose2,45 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlNose2,ORDER_SCENE2GIRL_NOSE })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2360,7 +2360,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_NOSE3_X, SCENE2_NOSE3_Y, 
 							SCENE2GIRL_NOSE_X,SCENE2GIRL_NOSE_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlNose3,45 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlNose3,ORDER_SCENE2GIRL_NOSE })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2389,7 +2389,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 							SCENE2GIRL_MOUTH_X,SCENE2GIRL_MOUTH_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
 			// Mouths settle at 44, above ears and below noses.
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlMouth,44 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlMouth,ORDER_SCENE2GIRL_MOUTH })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2418,7 +2418,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_MOUTH2_X, SCENE2_MOUTH2_Y, 
 							SCENE2GIRL_MOUTH_X,SCENE2GIRL_MOUTH_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlMouth2,44 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlMouth2,ORDER_SCENE2GIRL_MOUTH })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2448,7 +2448,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 			MoveTo moveTo = (MoveTo) MoveTo.make(1.2f, SCENE2_MOUTH3_X, SCENE2_MOUTH3_Y, 
 							SCENE2GIRL_MOUTH_X,SCENE2GIRL_MOUTH_Y).autoRelease();
 			EaseSineInOut easeMoveTo = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
-			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlMouth3,44 })).autoRelease();
+			CallFunc callFuncEnd = (CallFunc) CallFunc.make(new TargetSelector(this,"setSpriteOrder(Object, int)",new Object[] { girlMouth3,ORDER_SCENE2GIRL_MOUTH })).autoRelease();
 			sequence = (Sequence) Sequence.make(callFuncStart, easeMoveTo, callFuncEnd).autoRelease();
 			sequence.setCallback(SecondSceneLayerCallBack.make(this));
 
@@ -2501,7 +2501,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             // numbers are drawn on top.
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleHair, 41 })).autoRelease();
+                    new Object[] { uncleHair, ORDER_SCENE2UNCLE_HAIR })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2529,7 +2529,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             // eyes.
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleEar, 43 })).autoRelease();
+                    new Object[] { uncleEar, ORDER_SCENE2UNCLE_EAR })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2569,7 +2569,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleEar2, 43 })).autoRelease();
+                    new Object[] { uncleEar2, ORDER_SCENE2UNCLE_EAR })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2603,7 +2603,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleEar3, 43 })).autoRelease();
+                    new Object[] { uncleEar3, ORDER_SCENE2UNCLE_EAR })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2636,7 +2636,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             // Eyes rest at 46, the highest resting order, so they draw over every other feature.
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleEye, 46 })).autoRelease();
+                    new Object[] { uncleEye, ORDER_SCENE2UNCLE_EYE })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2670,7 +2670,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleEye2, 46 })).autoRelease();
+                    new Object[] { uncleEye2, ORDER_SCENE2UNCLE_EYE })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2702,7 +2702,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleEye3, 46 })).autoRelease();
+                    new Object[] { uncleEye3, ORDER_SCENE2UNCLE_EYE })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2735,7 +2735,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             // Brows rest at 42, just above the hair (41) and below every other feature.
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleBrow, 42 })).autoRelease();
+                    new Object[] { uncleBrow, ORDER_SCENE2UNCLE_BROW })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2769,7 +2769,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleBrow2, 42 })).autoRelease();
+                    new Object[] { uncleBrow2, ORDER_SCENE2UNCLE_BROW })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2801,7 +2801,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleBrow3, 42 })).autoRelease();
+                    new Object[] { uncleBrow3, ORDER_SCENE2UNCLE_BROW })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2834,7 +2834,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             // Noses rest at 45, above the mouth (44) and below the eyes (46).
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleNose, 45 })).autoRelease();
+                    new Object[] { uncleNose, ORDER_SCENE2UNCLE_NOSE })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2868,7 +2868,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleNose2, 45 })).autoRelease();
+                    new Object[] { uncleNose2, ORDER_SCENE2UNCLE_NOSE })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2900,7 +2900,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleNose3, 45 })).autoRelease();
+                    new Object[] { uncleNose3, ORDER_SCENE2UNCLE_NOSE })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2934,7 +2934,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             // Mouths rest at 44, above ears (43) and below nose (45) and eyes (46).
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleMouth, 44 })).autoRelease();
+                    new Object[] { uncleMouth, ORDER_SCENE2UNCLE_MOUTH })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -2969,7 +2969,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleMouth2, 44 })).autoRelease();
+                    new Object[] { uncleMouth2, ORDER_SCENE2UNCLE_MOUTH })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -3002,7 +3002,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
             EaseSineInOut move = (EaseSineInOut) EaseSineInOut.make(moveTo).autoRelease();
             CallFunc changeOrderEnd = (CallFunc) CallFunc.make(new TargetSelector(this,
                     "setSpriteOrder(Object, int)",
-                    new Object[] { uncleMouth3, 44 })).autoRelease();
+                    new Object[] { uncleMouth3, ORDER_SCENE2UNCLE_MOUTH })).autoRelease();
             // 顺序动作
             sequence = (Sequence) Sequence.make(changeOrderStart, move, changeOrderEnd)
                     .autoRelease();
@@ -4013,148 +4013,148 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		int order = -1;
 
 		if (part == auntHair) {
-			order = 42;
+			order = ORDER_SCENE2AUNT_HAIR;
 		} else if (part == auntEar) {
-			order = 43;
+			order = ORDER_SCENE2AUNT_EAR;
 		} else if (part == auntEar2) {
-			order = 43;
+			order = ORDER_SCENE2AUNT_EAR;
 		} else if (part == auntEar3) {
-			order = 43;
+			order = ORDER_SCENE2AUNT_EAR;
 		} else if (part == auntEye) {
-			order = 46;
+			order = ORDER_SCENE2AUNT_EYE;
 		} else if (part == auntEye2) {
-			order = 46;
+			order = ORDER_SCENE2AUNT_EYE;
 		} else if (part == auntEye3) {
-			order = 46;
+			order = ORDER_SCENE2AUNT_EYE;
 
 		} else if (part == auntBrow) {
-			order = 41;
+			order = ORDER_SCENE2AUNT_BROW;
 		} else if (part == auntBrow2) {
-			order = 41;
+			order = ORDER_SCENE2AUNT_BROW;
 		} else if (part == auntBrow3) {
-			order = 41;
+			order = ORDER_SCENE2AUNT_BROW;
 
 		} else if (part == auntNose) {
-			order = 44;
+			order = ORDER_SCENE2AUNT_NOSE;
 		} else if (part == auntNose2) {
-			order = 44;
+			order = ORDER_SCENE2AUNT_NOSE;
 		} else if (part == auntNose3) {
-			order = 44;
+			order = ORDER_SCENE2AUNT_NOSE;
 
 		} else if (part == auntMouth) {
-			order = 45;
+			order = ORDER_SCENE2AUNT_MOUTH;
 		} else if (part == auntMouth2) {
-			order = 45;
+			order = ORDER_SCENE2AUNT_MOUTH;
 		} else if (part == auntMouth3) {
-			order = 45;
+			order = ORDER_SCENE2AUNT_MOUTH;
 
 		} else if (part == boyHair) {
-			order = 43;
+			order = ORDER_SCENE2BOY_HAIR;
 		} else if (part == boyEar) {
-			order = 44;
+			order = ORDER_SCENE2BOY_EAR;
 		} else if (part == boyEar2) {
-			order = 44;
+			order = ORDER_SCENE2BOY_EAR;
 		} else if (part == boyEar3) {
-			order = 44;
+			order = ORDER_SCENE2BOY_EAR;
 		} else if (part == boyEye) {
-			order = 42;
+			order = ORDER_SCENE2BOY_EYE;
 		} else if (part == boyEye2) {
-			order = 42;
+			order = ORDER_SCENE2BOY_EYE;
 		} else if (part == boyEye3) {
-			order = 42;
+			order = ORDER_SCENE2BOY_EYE;
 
 		} else if (part == boyBrow) {
-			order = 41;
+			order = ORDER_SCENE2BOY_BROW;
 		} else if (part == boyBrow2) {
-			order = 41;
+			order = ORDER_SCENE2BOY_BROW;
 		} else if (part == boyBrow3) {
-			order = 41;
+			order = ORDER_SCENE2BOY_BROW;
 
 		} else if (part == boyNose) {
-			order = 45;
+			order = ORDER_SCENE2BOY_NOSE;
 		} else if (part == boyNose2) {
-			order = 45;
+			order = ORDER_SCENE2BOY_NOSE;
 		} else if (part == boyNose3) {
-			order = 45;
+			order = ORDER_SCENE2BOY_NOSE;
 
 		} else if (part == boyMouth) {
-			order = 46;
+			order = ORDER_SCENE2BOY_MOUTH;
 		} else if (part == boyMouth2) {
-			order = 46;
+			order = ORDER_SCENE2BOY_MOUTH;
 		} else if (part == boyMouth3) {
-			order = 46;
+			order = ORDER_SCENE2BOY_MOUTH;
 
 		} else if (part == girlHair) {
-			order = 41;
+			order = ORDER_SCENE2GIRL_HAIR;
 		} else if (part == girlEar) {
-			order = 43;
+			order = ORDER_SCENE2GIRL_EAR;
 		} else if (part == girlEar2) {
-			order = 43;
+			order = ORDER_SCENE2GIRL_EAR;
 		} else if (part == girlEar3) {
-			order = 43;
+			order = ORDER_SCENE2GIRL_EAR;
 		} else if (part == girlEye) {
-			order = 46;
+			order = ORDER_SCENE2GIRL_EYE;
 		} else if (part == girlEye2) {
-			order = 46;
+			order = ORDER_SCENE2GIRL_EYE;
 		} else if (part == girlEye3) {
-			order = 46;
+			order = ORDER_SCENE2GIRL_EYE;
 
 		} else if (part == girlBrow) {
-			order = 42;
+			order = ORDER_SCENE2GIRL_BROW;
 		} else if (part == girlBrow2) {
-			order = 42;
+			order = ORDER_SCENE2GIRL_BROW;
 		} else if (part == girlBrow3) {
-			order = 42;
+			order = ORDER_SCENE2GIRL_BROW;
 
 		} else if (part == girlNose) {
-			order = 45;
+			order = ORDER_SCENE2GIRL_NOSE;
 		} else if (part == girlNose2) {
-			order = 45;
+			order = ORDER_SCENE2GIRL_NOSE;
 		} else if (part == girlNose3) {
-			order = 45;
+			order = ORDER_SCENE2GIRL_NOSE;
 
 		} else if (part == girlMouth) {
-			order = 44;
+			order = ORDER_SCENE2GIRL_MOUTH;
 		} else if (part == girlMouth2) {
-			order = 44;
+			order = ORDER_SCENE2GIRL_MOUTH;
 		} else if (part == girlMouth3) {
-			order = 44;
+			order = ORDER_SCENE2GIRL_MOUTH;
 
 		} else if (part == uncleHair) {
-			order = 41;
+			order = ORDER_SCENE2UNCLE_HAIR;
 		} else if (part == uncleEar) {
-			order = 43;
+			order = ORDER_SCENE2UNCLE_EAR;
 		} else if (part == uncleEar2) {
-			order = 43;
+			order = ORDER_SCENE2UNCLE_EAR;
 		} else if (part == uncleEar3) {
-			order = 43;
+			order = ORDER_SCENE2UNCLE_EAR;
 		} else if (part == uncleEye) {
-			order = 46;
+			order = ORDER_SCENE2UNCLE_EYE;
 		} else if (part == uncleEye2) {
-			order = 46;
+			order = ORDER_SCENE2UNCLE_EYE;
 		} else if (part == uncleEye3) {
-			order = 46;
+			order = ORDER_SCENE2UNCLE_EYE;
 
 		} else if (part == uncleBrow) {
-			order = 42;
+			order = ORDER_SCENE2UNCLE_BROW;
 		} else if (part == uncleBrow2) {
-			order = 42;
+			order = ORDER_SCENE2UNCLE_BROW;
 		} else if (part == uncleBrow3) {
-			order = 42;
+			order = ORDER_SCENE2UNCLE_BROW;
 
 		} else if (part == uncleNose) {
-			order = 45;
+			order = ORDER_SCENE2UNCLE_NOSE;
 		} else if (part == uncleNose2) {
-			order = 45;
+			order = ORDER_SCENE2UNCLE_NOSE;
 		} else if (part == uncleNose3) {
-			order = 45;
+			order = ORDER_SCENE2UNCLE_NOSE;
 
 		} else if (part == uncleMouth) {
-			order = 44;
+			order = ORDER_SCENE2UNCLE_MOUTH;
 		} else if (part == uncleMouth2) {
-			order = 44;
+			order = ORDER_SCENE2UNCLE_MOUTH;
 		} else if (part == uncleMouth3) {
-			order = 44;
+			order = ORDER_SCENE2UNCLE_MOUTH;
 
 		}
 		return order;
