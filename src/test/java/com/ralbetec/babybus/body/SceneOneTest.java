@@ -102,7 +102,7 @@ public class SceneOneTest extends GameTest {
 		assertEquals(0, panda.getChildren().size());
 
 		// Idle ticks of 1.5 s count up; the sixth starts the daze and counts from 0 again.
-		Field idleTicks = Panda.class.getDeclaredField("tempWDTimer");
+		Field idleTicks = Panda.class.getDeclaredField("idleTicks");
 		idleTicks.setAccessible(true);
 		float ticks = 0;
 		for (int i = 0; i < 91 && ticks < 5; i++) {

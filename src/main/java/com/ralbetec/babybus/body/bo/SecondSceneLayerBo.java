@@ -4539,10 +4539,10 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	 * Slides the layer towards the screen center and animates the eye of the
 	 * selected person.
 	 * 
-	 * @param face
+	 * @param humanArgument
 	 *            - the selected person index (0 aunt, 1 uncle, 2 girl, 3 boy)
 	 */
-	private void headMove2CenterAndAnimate(int face) {
+	private void headMove2CenterAndAnimate(int humanArgument) {
 
 		// The offset is scaled per device. With a scale of 1.5 the layer moves 510 units left.
 		// MoveBy is relative, so each call shifts the layer another full step rather than stopping
@@ -4563,7 +4563,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		// Only the first eye variant that is non-null and returns true from isOnProfile() is
 		// animated, so at most one eye per call. If none qualifies, the layer still slides but
 		// nothing blinks.
-		switch (face) {
+		switch (humanArgument) {
 
 		case AUNT:
 			// The texture set does not follow the field suffix. auntEye uses the aunt2000x frames,

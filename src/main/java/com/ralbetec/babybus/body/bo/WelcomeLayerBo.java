@@ -147,7 +147,7 @@ public class WelcomeLayerBo implements GameConst {
 	/**
 	 * 显示男孩按钮动画
 	 */
-	public void addBoy(float px, float py) {
+	public void addBtnBoy(float px, float py) {
 		TargetSelector boySelector = new TargetSelector(this,
 				"toFirstScene(int)", new Object[] { Integer.valueOf(BOY) });
 		BtnHuman btnBoy = (BtnHuman) BtnHuman.make(BOY, Textures.btnBoy,

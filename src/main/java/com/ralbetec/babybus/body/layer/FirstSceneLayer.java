@@ -18,16 +18,16 @@ public class FirstSceneLayer extends BaseLayer {
 	FirstSceneLayerBo bo;
 
 	/**
-	 * The fragId goes to bo and also picks which body and parts are added.
+	 * The humanArgument goes to bo and also picks which body and parts are added.
 	 */
-	public FirstSceneLayer(int fragId) {
+	public FirstSceneLayer(int humanArgument) {
 		setTouchEnabled(true);
-		bo = new FirstSceneLayerBo(this, fragId);
+		bo = new FirstSceneLayerBo(this, humanArgument);
 
 		bo.addBackground();
 		bo.addButtons();
 		bo.addPanda();
-		bo.addBodyAndParts(fragId);
+		bo.addBodyAndParts(humanArgument);
 	}
 
 	@Override

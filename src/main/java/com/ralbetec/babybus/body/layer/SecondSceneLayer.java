@@ -17,11 +17,11 @@ public class SecondSceneLayer extends BaseLayer {
 
 	private SecondSceneLayerBo bo;
 
-	public SecondSceneLayer(int partID) {
+	public SecondSceneLayer(int humanArgument) {
 		this.setTouchEnabled(true);
-		bo = new SecondSceneLayerBo(this, partID);
+		bo = new SecondSceneLayerBo(this, humanArgument);
 		bo.addPanda();
-		bo.addHeadAndFiveOrgans(partID);
+		bo.addHeadAndFiveOrgans(humanArgument);
 
 	}
 

@@ -21,7 +21,7 @@ public class WelcomeLayer extends BaseLayer {
 		// 480 and 640.
 		bo.addBtnAunt(DeviceConst.SCREEN_WIDTH_PX / 5, DeviceConst.SCREEN_HEIGHT_PX / 3
 				+ 50 * DeviceConst.SCALE_Y_BASE_SIZE);
-		bo.addBoy(DeviceConst.SCREEN_WIDTH_PX * 2 / 5, DeviceConst.SCREEN_HEIGHT_PX / 3
+		bo.addBtnBoy(DeviceConst.SCREEN_WIDTH_PX * 2 / 5, DeviceConst.SCREEN_HEIGHT_PX / 3
 				+ 20 * DeviceConst.SCALE_Y_BASE_SIZE);
 		bo.addBtnGirl(DeviceConst.SCREEN_WIDTH_PX * 3 / 5, DeviceConst.SCREEN_HEIGHT_PX / 3
 				+ 20 * DeviceConst.SCALE_Y_BASE_SIZE);

@@ -17,7 +17,7 @@ import com.wiyun.engine.utils.TargetSelector;
  */
 public class Panda extends BaseSprite {
 	private Timer timer;
-	private float tempWDTimer;
+	private float idleTicks;
 	private Sprite face;// 熊猫小图标
 
 	public static BaseSprite make_2(Texture2D texture) {
@@ -61,7 +61,7 @@ public class Panda extends BaseSprite {
 	 */
 	public void weakeUp() {
 		// Resetting the counter delays the next daze animation by a full 6 ticks, about 9 s.
-		tempWDTimer = 0;
+		idleTicks = 0;
 		stopAllActions();
 		setTexture(Textures.pandaDaze002);
 	}
@@ -83,8 +83,8 @@ public class Panda extends BaseSprite {
 
 	public void dazeSelector(float diff) {
 		// diff is ignored. Ticks are counted, not seconds.
-		tempWDTimer += 1;
-		if (tempWDTimer > 5) {
+		idleTicks += 1;
+		if (idleTicks > 5) {
 			// 14 frames at 0.1 s each, about 1.4 s per run.
 			Animation animation = (Animation) new Animation(0,0.1f,Textures.pandaDaze002, Textures.pandaDaze003, Textures.pandaDaze004,
 					Textures.pandaDaze005, Textures.pandaDaze006, Textures.pandaDaze007,Textures.pandaDaze008, Textures.pandaDaze009,
@@ -93,7 +93,7 @@ public class Panda extends BaseSprite {
 			Animate am = (Animate) Animate.make(animation, true).autoRelease();
 			runAction(am);
 			// Restarting the count makes the animation recur every 6 ticks while idle.
-			tempWDTimer = 0;
+			idleTicks = 0;
 		}
 	}
 
