@@ -80,9 +80,9 @@ public class Body extends Activity implements
 		DeviceConst.SCREEN_WIDTH_PX = metrics.widthPixels;
 		DeviceConst.SCREEN_HEIGHT_PX = metrics.heightPixels;
 		// Scale factors against a 1024x600 design size; an 800x480 screen gives 0.78125 and 0.8.
-		DeviceConst.SCALE_X_BASE_SIZE = (float) DeviceConst.SCREEN_WIDTH_PX
+		DeviceConst.SCALE_X_BASE_SIZE = DeviceConst.SCREEN_WIDTH_PX
 				/ 1024f;
-		DeviceConst.SCALE_Y_BASE_SIZE = (float) DeviceConst.SCREEN_HEIGHT_PX
+		DeviceConst.SCALE_Y_BASE_SIZE = DeviceConst.SCREEN_HEIGHT_PX
 				/ 600f;
 		Director.setDefaultInDensity(DeviceConst.DENSITY);
 

@@ -2847,13 +2847,11 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	private boolean checkAllPartIsOnProfileByAunt() {
 		// All nine parts must be placed. The && stops at the first one that is not.
-		boolean result = auntBody.isOnProfile() && auntHead.isOnProfile()
+		return auntBody.isOnProfile() && auntHead.isOnProfile()
 				&& auntLeftArm.isOnProfile() && auntLeftFeet.isOnProfile()
 				&& auntLeftHand.isOnProfile() && auntLegs.isOnProfile()
 				&& auntRightArm.isOnProfile() && auntRightFeet.isOnProfile()
 				&& auntRightHand.isOnProfile();
-
-		return result;
 	}
 
 	/**
@@ -2862,12 +2860,11 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 * @return
 	 */
 	private boolean checkAllPartIsOnProfileByBoy() {
-		boolean result = boyBody.isOnProfile() && boyHead.isOnProfile()
+		return boyBody.isOnProfile() && boyHead.isOnProfile()
 				&& boyLeftArm.isOnProfile() && boyLeftFeet.isOnProfile()
 				&& boyLeftHand.isOnProfile() && boyLegs.isOnProfile()
 				&& boyRightArm.isOnProfile() && boyRightFeet.isOnProfile()
 				&& boyRightHand.isOnProfile();
-		return result;
 	}
 
 	/**
@@ -2876,13 +2873,11 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 * @return
 	 */
 	private boolean checkAllPartIsOnProfileByGirl() {
-		boolean result = girlBody.isOnProfile() && girlHead.isOnProfile()
+		return girlBody.isOnProfile() && girlHead.isOnProfile()
 				&& girlLeftArm.isOnProfile() && girlLeftFeet.isOnProfile()
 				&& girlLeftHand.isOnProfile() && girlLegs.isOnProfile()
 				&& girlRightArm.isOnProfile() && girlRightFeet.isOnProfile()
 				&& girlRightHand.isOnProfile();
-
-		return result;
 	}
 
 	/**
@@ -2891,13 +2886,11 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 * @return
 	 */
 	private boolean checkAllPartIsOnProfileByUncle() {
-		boolean result = uncleBody.isOnProfile() && uncleHead.isOnProfile()
+		return uncleBody.isOnProfile() && uncleHead.isOnProfile()
 				&& uncleLeftArm.isOnProfile() && uncleLeftFeet.isOnProfile()
 				&& uncleLeftHand.isOnProfile() && uncleLegs.isOnProfile()
 				&& uncleRightArm.isOnProfile() && uncleRightFeet.isOnProfile()
 				&& uncleRightHand.isOnProfile();
-
-		return result;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class SecondSceneContainerLayerBo implements GameConst {
 		// The engine finds the handler by this signature string, so renaming buttonTargetSelector
 		// or changing its parameters breaks the button. Tag 0 means home and 2 means previous.
 		TargetSelector homeSelector = new TargetSelector(
-				SecondSceneContainerLayerBo.this,
+				this,
 				"buttonTargetSelector(int)", new Object[] {
 						Integer.valueOf(BTN_HOME)});
 		MyButton btnHome = (MyButton) MyButton.make(Textures.btnHome,

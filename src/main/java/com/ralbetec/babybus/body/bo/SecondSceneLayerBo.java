@@ -216,7 +216,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	 * Both fields are overwritten on every handled tap, so they hold only the most recent run.
 	 * sequenceWrong is assigned only when a tapped part is bounced back.
 	 */
-	public com.wiyun.engine.actions.Sequence sequence;
+	public Sequence sequence;
 	/**
 	 * This holds the most recent wrong-choice sequence. It is overwritten on each rejected variant
 	 * and is left unchanged when a part is accepted.
@@ -227,7 +227,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	 * Holds the out-and-back sequence from the most recent rejected placement. Like sequence, it
 	 * is overwritten on every qualifying touch and is given the same completion callback.
 	 */
-	public com.wiyun.engine.actions.Sequence sequenceWrong;
+	public Sequence sequenceWrong;
 
 	/**
 	 * Every sprite built here is added to aLayer. The index is only stored in humanArgument.
