@@ -21,7 +21,7 @@ import com.mobclick.android.MobclickAgent;
 import com.mobclick.android.UmengFeedbackListener;
 import com.ralbetec.babybus.body.layer.WelcomeLayer;
 
-/** Jobs 15 and 16: the ad banner of scene two and the feedback toasts. */
+/** The ad banner of scene two and the feedback toasts. */
 public class BannerAndFeedbackTest extends GameTest {
 
 	private AdView banner() {

@@ -20,7 +20,7 @@ import com.ralbetec.babybus.box.LoadingLayer;
 import com.wiyun.engine.nodes.Button;
 import com.wiyun.engine.nodes.Label;
 
-/** Jobs 2 and 4: the box leads into the game through the loading screen, and the game back. */
+/** The box leads into the game through the loading screen, and the game back. */
 public class BoxTest extends GameTest {
 
 	/** Robolectric's SoundPool records plays only; this one also counts stopped streams. */

@@ -22,7 +22,7 @@ import com.ralbetec.babybus.body.sprites.Part;
 import com.wiyun.engine.nodes.Director;
 import com.wiyun.engine.particle.QuadParticleSystem;
 
-/** Jobs 5 to 9: scene one, putting the body together. */
+/** Scene one, putting the body together. */
 public class SceneOneTest extends GameTest {
 
 	@Test

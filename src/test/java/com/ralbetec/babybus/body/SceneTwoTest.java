@@ -17,7 +17,7 @@ import com.ralbetec.babybus.body.sprites.Panda;
 import com.ralbetec.babybus.body.sprites.Part;
 import com.wiyun.engine.particle.QuadParticleSystem;
 
-/** Jobs 10 to 14: scene two, putting the face together. */
+/** Scene two, putting the face together. */
 public class SceneTwoTest extends GameTest {
 
 	@Test

@@ -13,7 +13,7 @@ import com.wiyun.engine.nodes.Button;
 import com.wiyun.engine.nodes.Director;
 import com.wiyun.engine.nodes.Node;
 
-/** Job 1: Body starts the first scene once its surface has a size, and drives the Director. */
+/** Body starts the first scene once its surface has a size, and drives the Director. */
 public class StartTest extends GameTest {
 
 	@Test

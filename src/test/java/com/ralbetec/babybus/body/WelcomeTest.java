@@ -13,7 +13,7 @@ import com.ralbetec.babybus.body.sprites.BtnHuman;
 import com.ralbetec.babybus.body.sprites.Part;
 import com.wiyun.engine.nodes.Label;
 
-/** Job 3: the welcome screen's character buttons. */
+/** The welcome screen's character buttons. */
 public class WelcomeTest extends GameTest {
 
 	@Test
