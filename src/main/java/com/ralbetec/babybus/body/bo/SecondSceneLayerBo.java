@@ -38,25 +38,6 @@ import com.wiyun.engine.utils.TargetSelector;
  * Implementing GameConst lets the SCENE2_* and SCENE2AUNT_* coordinates below be used without a
  * class prefix.
  *
- * Drives the boy's face on the second scene. Tapped parts fly from their tray spots to slots on
- * the boy's profile.
- *
- * Handles a tap in the second scene by flying one girl part onto the profile. Ears, eyes, brows,
- * noses and mouths each come in three variants that share a single target spot, and hair has one.
- * Only the first variant of a feature to land stays there; a later variant of the same feature
- * flies in and back out. The branches are tested in a fixed order: hair, ears, eyes, brows, noses,
- * mouths. Where part bounds overlap, the earlier branch wins and only one part moves per tap.
- *
- * Touch logic for the second scene. Each tapped face part flies from its fixed start point onto
- * the uncle's outline. GameConst is implemented so the SCENE2_* coordinates can be used
- * unqualified.
- *
- * Scene two lets the player drag the girl's facial parts onto the profile. Only one part is held
- * at a time, in part.
- *
- * Scene-two drag logic for the uncle's face parts. Each kind of part has one piece and two
- * alternatives.
- *
  * Scene layer holding every person's facial parts: three variants each of brow, ear, nose, mouth
  * and eye, plus a single hair part, for aunt, boy, girl and uncle. Any of these fields may be
  * null, and every use below checks for that.
@@ -1460,6 +1441,10 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	}
 
 
+	/**
+	 * Drives the boy's face on the second scene. Tapped parts fly from their tray spots to slots on
+	 * the boy's profile.
+	 */
 	// boy's part fly to profile; if another part of the same kind is already there, it flies back
 	private void chosedPartFly2BodyProfileByBoy(float x, float y) {
 		if (boyHair.hitTest(x, y) && !boyHair.isOnProfile()) {
@@ -1993,6 +1978,11 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		
 		
 		/**
+		 * Handles a tap in the second scene by flying one girl part onto the profile. Ears, eyes, brows,
+		 * noses and mouths each come in three variants that share a single target spot, and hair has one.
+		 * Only the first variant of a feature to land stays there; a later variant of the same feature
+		 * flies in and back out. The branches are tested in a fixed order: hair, ears, eyes, brows, noses,
+		 * mouths. Where part bounds overlap, the earlier branch wins and only one part moves per tap.
 		 * 
 		 * @param selectX
 		 *            被选中的部件的x坐标
@@ -2475,6 +2465,9 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 
     /**
      * 飞到大叔轮廓标记上
+     *
+     * Touch logic for the second scene. Each tapped face part flies from its fixed start point onto
+     * the uncle's outline.
      */
     private void chosedPartByFly2BodyProfileUncle(float x, float y) {
         
@@ -3450,6 +3443,10 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 		}
 	}
 
+	/**
+	 * Scene two lets the player drag the girl's facial parts onto the profile. Only one part is held
+	 * at a time, in part.
+	 */
 	// Picks up the girl's facial part under the finger (if none is held yet and it is not
 	// already placed on the profile), remembers its start and target positions, raises its
 	// draw order and moves the held part to the touch point.
@@ -3695,6 +3692,9 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	 * fixed order (hair, then ears, eyes, brows, noses and mouths, first to third of each), so
 	 * where parts overlap the earliest in this chain wins. A part already in the profile can't be
 	 * picked again.
+	 *
+	 * Scene-two drag logic for the uncle's face parts. Each kind of part has one piece and two
+	 * alternatives.
 	 */
 	private void dragChosedPart2BodyProfileByUncle(float x, float y) {
 		// The part == null test means a new part is picked only while none is held. Once one is
