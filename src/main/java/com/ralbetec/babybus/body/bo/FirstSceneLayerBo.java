@@ -51,7 +51,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	public void addBackground() {
 		 
-		BaseSprite background = (BaseSprite) BaseSprite.make_2(Textures.background2)
+		BaseSprite background = (BaseSprite) BaseSprite.make(Textures.background2)
 				.autoRelease();
 		background.setScale(1f, 1f);
 		// Centered on the screen.
@@ -178,7 +178,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	private void addAuntBodyAndParts() {
 		// 添加阿姨的身体
-		auntProfile = (BaseSprite) BaseSprite.make_2(Textures.auntProfile)
+		auntProfile = (BaseSprite) BaseSprite.make(Textures.auntProfile)
 				.autoRelease();
 		auntProfile.setScale(0.7f, 0.7f);
 		auntProfile.setPosition(BODYPROFILE_POSITION_X_SCENE1,
@@ -261,7 +261,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 		layer.addChild(auntRightFeet);
 
 		// 添加body profile 的第二层，其实是手
-		auntHandProfile = (BaseSprite) BaseSprite.make_3(
+		auntHandProfile = (BaseSprite) BaseSprite.make(
 				Textures.auntBodyParts,
 				WYRect.make(0f, 88f, 142f, 56f)).autoRelease();
 		auntHandProfile.setScale(0.7f, 0.7f);
@@ -282,7 +282,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	private void addUncleBodyAndParts() {
 		// 添加叔叔的身体
-		uncleProfile = (BaseSprite) BaseSprite.make_2(Textures.uncleProfile)
+		uncleProfile = (BaseSprite) BaseSprite.make(Textures.uncleProfile)
 				.autoRelease();
 		uncleProfile.setScale(0.7f, 0.7f);
 		uncleProfile.setPosition(BODYPROFILE_POSITION_X_SCENE1,
@@ -369,7 +369,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	private void addGirlBodyAndParts() {
 		// 添加女孩的身体
-		girlProfile = (BaseSprite) BaseSprite.make_2(Textures.girlProfile)
+		girlProfile = (BaseSprite) BaseSprite.make(Textures.girlProfile)
 				.autoRelease();
 		girlProfile.setScale(0.7f, 0.7f);
 		// The girl outline sits 23 base units left of the other characters' outlines.
@@ -454,7 +454,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 	 */
 	private void addBoyBodyAndParts() {
 		// 添加男孩的身体
-		boyProfile = (BaseSprite) BaseSprite.make_2(Textures.boyProfile)
+		boyProfile = (BaseSprite) BaseSprite.make(Textures.boyProfile)
 				.autoRelease();
 		boyProfile.setScale(0.7f, 0.7f);
 		boyProfile.setPosition(BODYPROFILE_POSITION_X_SCENE1,
@@ -2976,7 +2976,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			// The reward sprite starts near the profile with a per-character offset, then moves to
 			// the horizontal screen center. Its looping animation starts only after the move,
 			// through the sequence's CallFunc.
-			aunt = (BaseSprite) BaseSprite.make_2(
+			aunt = (BaseSprite) BaseSprite.make(
 					Textures.auntBodyAnimate01).autoRelease();
 			aunt.setScale(1.02f, 1.02f);
 			aunt.setPosition(BODYPROFILE_POSITION_X_SCENE1 - 6f * DeviceConst.SCALE_X_BASE_SIZE,
@@ -3006,7 +3006,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			aunt.runAction(auntSequence);
 			break;
 		case UNCLE:// 添加叔叔对象
-			uncle = (BaseSprite) BaseSprite.make_2(
+			uncle = (BaseSprite) BaseSprite.make(
 					Textures.uncleBodyAnimate01).autoRelease();
 			uncle.setScale(0.69f, 0.69f);
 			uncle.setPosition(BODYPROFILE_POSITION_X_SCENE1 + 3f * DeviceConst.SCALE_X_BASE_SIZE,
@@ -3035,7 +3035,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			uncle.runAction(uncleSequence);
 			break;
 		case GIRL:// 添加女孩对象
-			girl = (BaseSprite) BaseSprite.make_2(
+			girl = (BaseSprite) BaseSprite.make(
 					Textures.girlBodyAnimate01).autoRelease();
 			girl.setScale(1.27f, 1.27f);
 			// The same 23-unit left shift as girlProfile, so the sprite appears on the outline
@@ -3064,7 +3064,7 @@ public class FirstSceneLayerBo extends BaseSceneLayerBo implements GameConst {
 			girl.runAction(girlSequence);
 			break;
 		case BOY:// 添加男孩对象
-			boy = (BaseSprite) BaseSprite.make_2(
+			boy = (BaseSprite) BaseSprite.make(
 					Textures.boyBodyAnimate01).autoRelease();
 			boy.setScale(1.27f, 1.27f);
 			boy.setPosition(BODYPROFILE_POSITION_X_SCENE1 + 2f * DeviceConst.SCALE_X_BASE_SIZE,

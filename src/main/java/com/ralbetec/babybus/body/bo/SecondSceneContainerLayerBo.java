@@ -35,7 +35,7 @@ public class SecondSceneContainerLayerBo implements GameConst {
 	 */
 	public void addBackground() {
 		BaseSprite background = (BaseSprite) BaseSprite
-				.make_2(Textures.background2).autoRelease();
+				.make(Textures.background2).autoRelease();
 		background.setScale(1.0f, 1.0f);
 		background.setPosition(DeviceConst.SCREEN_WIDTH_PX / 2.0f,
 				DeviceConst.SCREEN_HEIGHT_PX / 2.0f);

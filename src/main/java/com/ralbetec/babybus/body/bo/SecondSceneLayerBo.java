@@ -306,7 +306,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	private void addAuntHeadAndFiveOrgans() {
 		// The head is added before any of its features. A later addChild call is drawn over
 		// earlier ones unless z-order says otherwise.
-		auntHead = (BaseSprite) BaseSprite.make_2(Textures.auntHead).autoRelease();
+		auntHead = (BaseSprite) BaseSprite.make(Textures.auntHead).autoRelease();
 		auntHead.setScale(0.7f, 0.7f);
 		auntHead.setPosition(SCENE2HEAD_X, SCENE2HEAD_Y);
 		layer.addChild(auntHead);
@@ -423,7 +423,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 
 		// Only the boy's head is offset, by 18 base units times SCALE_X_BASE_SIZE. His features
 		// still use the same slot positions as the aunt's.
-		boyHead = (BaseSprite) BaseSprite.make_2(Textures.boyHead).autoRelease();
+		boyHead = (BaseSprite) BaseSprite.make(Textures.boyHead).autoRelease();
 		boyHead.setScale(0.7f, 0.7f);
 		boyHead.setPosition(SCENE2HEAD_X + 18 * DeviceConst.SCALE_X_BASE_SIZE,
 				SCENE2HEAD_Y);
@@ -534,7 +534,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	 */
 	private void addGirlHeadAndFiveOrgans() {
 		// 头部
-		girlHead = (BaseSprite) BaseSprite.make_2(Textures.girlHead)
+		girlHead = (BaseSprite) BaseSprite.make(Textures.girlHead)
 				.autoRelease();
 		// Every head and part sprite here uses the same 0.7 scale, so the parts keep their size
 		// relative to the head; changing one value alone makes that part look out of proportion.
@@ -674,7 +674,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	 */
 	private void addUncleHeadAndFiveOrgans() {
 		// 头部
-		uncleHead = (BaseSprite) BaseSprite.make_2(Textures.uncleHead)
+		uncleHead = (BaseSprite) BaseSprite.make(Textures.uncleHead)
 				.autoRelease();
 		uncleHead.setScale(0.7f, 0.7f);
 		uncleHead.setPosition(

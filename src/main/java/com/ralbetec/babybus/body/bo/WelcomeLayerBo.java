@@ -45,7 +45,7 @@ public class WelcomeLayerBo implements GameConst {
 	 */
 	public void addBackground() {
 		BaseSprite background = (BaseSprite) BaseSprite
-				.make_2(Textures.background1).autoRelease();
+				.make(Textures.background1).autoRelease();
 		background.setScale(1.0f, 1.0f);
 		background.setPosition(DeviceConst.SCREEN_WIDTH_PX / 2.0f,
 				DeviceConst.SCREEN_HEIGHT_PX / 2.0f);
@@ -169,7 +169,7 @@ public class WelcomeLayerBo implements GameConst {
 		// the base factors. A tag outside 0 to 3 adds no eyes.
 		switch (tag) {
 		case AUNT:// 阿姨
-			BaseSprite auntEye = (BaseSprite) BaseSprite.make_2(
+			BaseSprite auntEye = (BaseSprite) BaseSprite.make(
 					Textures.aunt0001).autoRelease();
 			auntEye.setScale(0.8f, 0.8f);
 			auntEye.setPosition(px, 140f * DeviceConst.SCALE_Y_BASE_SIZE + py);
@@ -194,7 +194,7 @@ public class WelcomeLayerBo implements GameConst {
 			auntEye.runAction(auntRepeatForever);
 			break;
 		case UNCLE:// 叔叔
-			BaseSprite uncleEye = (BaseSprite) BaseSprite.make_2(
+			BaseSprite uncleEye = (BaseSprite) BaseSprite.make(
 					Textures.uncle0001).autoRelease();
 			uncleEye.setScale(0.78f, 0.8f);
 			uncleEye.setPosition(px, 157f * DeviceConst.SCALE_Y_BASE_SIZE + py);
@@ -214,7 +214,7 @@ public class WelcomeLayerBo implements GameConst {
 			uncleEye.runAction(uncleRepeatForever);
 			break;
 		case GIRL:// 女孩
-			BaseSprite girlEye = (BaseSprite) BaseSprite.make_2(
+			BaseSprite girlEye = (BaseSprite) BaseSprite.make(
 					Textures.girl0001).autoRelease();
 			girlEye.setScale(0.7f, 0.7f);
 			girlEye.setPosition(15f * DeviceConst.SCALE_X_BASE_SIZE + px,
@@ -235,7 +235,7 @@ public class WelcomeLayerBo implements GameConst {
 			girlEye.runAction(girlRepeatForever);
 			break;
 		case BOY:// 男孩
-			BaseSprite boyEye = (BaseSprite) BaseSprite.make_2(Textures.boy0001)
+			BaseSprite boyEye = (BaseSprite) BaseSprite.make(Textures.boy0001)
 					.autoRelease();
 			boyEye.setScale(0.78f, 0.7f);
 			boyEye.setPosition(px - 13f * DeviceConst.SCALE_X_BASE_SIZE, 92f

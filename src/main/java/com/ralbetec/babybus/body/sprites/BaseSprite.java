@@ -10,23 +10,11 @@ import com.wiyun.engine.types.WYRect;
  * 描述：BaseSprite，父类：Sprite，按屏幕比例缩放
  */
 public class BaseSprite extends Sprite implements GameConst {
-	/**
-	 * make returns a plain Sprite type. make_2 and make_3 return BaseSprite for callers that need
-	 * the subtype.
-	 */
-	public static Sprite make(Texture2D texture) {
-		return make_2(texture);
-	}
-
-	public static Sprite make(Texture2D texture, WYRect rect) {
-		return make_3(texture, rect);
-	}
-
-	public static BaseSprite make_2(Texture2D texture) {
+	public static BaseSprite make(Texture2D texture) {
 		return new BaseSprite(texture);
 	}
 
-	public static BaseSprite make_3(Texture2D texture, WYRect rect) {
+	public static BaseSprite make(Texture2D texture, WYRect rect) {
 		return new BaseSprite(texture, rect);
 	}
 

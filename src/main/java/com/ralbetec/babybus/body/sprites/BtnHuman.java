@@ -21,7 +21,7 @@ public class BtnHuman extends Button implements GameConst {
 
 		BtnHuman.id = id;
 
-		Node normalSprite = BaseSprite.make_2(up).autoRelease();
+		Node normalSprite = BaseSprite.make(up).autoRelease();
 
 		// Only a normal image is set. The selected, disabled and focused states are null.
 		return new BtnHuman(normalSprite, null, null, null, ts);

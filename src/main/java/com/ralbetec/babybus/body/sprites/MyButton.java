@@ -16,8 +16,8 @@ public class MyButton extends Button {
 	 */
 	public static MyButton make(Texture2D up, Texture2D down,
 			TargetSelector ts) {
-		Node normalSprite = BaseSprite.make_2(up).autoRelease();
-		Node selectedSprite = BaseSprite.make_2(down).autoRelease();
+		Node normalSprite = BaseSprite.make(up).autoRelease();
+		Node selectedSprite = BaseSprite.make(down).autoRelease();
 		return new MyButton(normalSprite, selectedSprite, null, null, ts);
 	}
 

@@ -20,10 +20,6 @@ public class Panda extends BaseSprite {
 	private float idleTicks;
 	private Sprite face;// 熊猫小图标
 
-	public static BaseSprite make_2(Texture2D texture) {
-		return make(texture);
-	}
-
 	public static Panda make(Texture2D texture) {
 		return new Panda(texture);
 	}
