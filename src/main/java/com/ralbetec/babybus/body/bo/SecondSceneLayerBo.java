@@ -241,8 +241,7 @@ public class SecondSceneLayerBo extends BaseSceneLayerBo implements
 	float uiTouchy;
 	/**
 	 *面板x坐标
-	 */
-	/**
+	 *
 	 * The place on the girl's profile where the held part belongs.
 	 *
 	 * Target position of the held part on the profile.
